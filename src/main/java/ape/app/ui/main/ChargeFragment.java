@@ -1,0 +1,295 @@
+package ape.app.ui.main;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.androidbattery.projects.easemanager.R;
+import com.blankj.utilcode.util.SpanUtils;
+import com.blankj.utilcode.util.j0;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.xuexiang.xui.utils.b;
+
+import app.demo.AnimationLoader;
+import app.demo.Callback;
+import app.demo.DelayedRunner;
+import support.StageCallback;
+import support.StringDecoder;
+import app.demo.ai2;
+
+public class ChargeFragment extends BaseBindingFragment<FragmentChargeBinding, ChargeViewModel> {
+
+    private RecyclerView recyclerView;
+    private ChargeItemAdapter adapter;
+
+    private TextView messageView;
+
+    private static final int messageId = 10001;
+
+    private Handler messageHandler;
+
+    private Animation fadeAnimation;
+
+    private long hideDelayTime = 10 * 1000;
+
+    public ChargeFragment() {
+        // Replays the fade animation on the action text whenever the message arrives.
+        messageHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message message) {
+                super.handleMessage(message);
+                if (message.what == messageId) {
+                    if (getActivity() == null) {
+                        return;
+                    }
+                    if (messageView != null) {
+                        messageView.startAnimation(fadeAnimation);
+                    }
+                }
+            }
+        };
+    }
+
+    public static ChargeFragment newInstance() {
+        ChargeFragment fragment = new ChargeFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+
+    @Override
+    public void onBindingReady(@NonNull FragmentChargeBinding binding) {
+        recyclerView = binding.itemList;
+        messageView = binding.actionText;
+
+        ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.headerText.getLayoutParams();
+        layoutParams.topMargin = b.n(getContext());
+        binding.headerText.setLayoutParams(layoutParams);
+
+        setupRecyclerView();
+
+        observeEvents();
+
+        updateState();
+
+        initAnimation();
+    }
+
+    private void setupRecyclerView() {
+        if (getActivity() == null || getActivity().isFinishing()) return;
+        if (getViewModel() == null) return;
+
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+
+
+        adapter = new ChargeItemAdapter(
+                ((ChargeViewModel) getViewModel()).buildItems(getActivity(), this),
+                getActivity()
+        );
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void observeEvents() {
+        LiveEventBus.get(StringDecoder.decode(""), String.class)
+                .observe(this, this::onShowEvent);
+
+        LiveEventBus.get(StringDecoder.decode(""), String.class)
+                .observe(this, this::onHideEvent);
+
+        LiveEventBus.get(StringDecoder.decode(""), String.class)
+                .observe(this, this::onDelayedHide);
+    }
+
+    private void onShowEvent(String key) {
+        updateState();
+        ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.VISIBLE);
+        showSpanCounter(BatteryInfo.getInstance().getFirstCount(), BatteryInfo.getInstance().getSecondCount());
+        ((FragmentChargeBinding) getBinding()).levelView.setLevel(BatteryInfo.getInstance().getLevel(), true);
+    }
+
+    private void onHideEvent(String key) {
+        updateState();
+        ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.INVISIBLE);
+        ((FragmentChargeBinding) getBinding()).levelView.setLevel(BatteryInfo.getInstance().getLevel(), false);
+    }
+
+    private void onDelayedHide(String key) {
+
+        DelayedRunner.runLater(this, StringDecoder.decode(""), hideDelayTime, new Callback<ai2>() {
+            @Override
+            public ai2 invoke() {
+                updateState();
+                ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.INVISIBLE);
+                ((FragmentChargeBinding) getBinding()).levelView.setLevel(100, false);
+                return null;
+            }
+        });
+    }
+
+    private void updateState() {
+        bindActionButton(BatteryInfo.getInstance().isCharging());
+        ((FragmentChargeBinding) getBinding()).levelText.setText(BatteryInfo.getInstance().getLevel() + StringDecoder.decode(""));
+        if (!BatteryInfo.getInstance().isCharging()) {
+            ((FragmentChargeBinding) getBinding()).headerText.setText(StringDecoder.decode(""));
+            ((FragmentChargeBinding) getBinding()).levelBackground.setBackgroundResource(R.mipmap.apemm_xaclj);
+            ((FragmentChargeBinding) getBinding()).actionText.setTextColor(AnimationLoader.getColor(R.color.jaglje));
+            ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(1);
+            ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(1);
+            ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(1);
+        }
+        if (BatteryInfo.getInstance().isCharging()) {
+            ((FragmentChargeBinding) getBinding()).headerText.setText(StringDecoder.decode(""));
+            ((FragmentChargeBinding) getBinding()).actionText.setTextColor(AnimationLoader.getColor(R.color.jslagjl));
+            ((FragmentChargeBinding) getBinding()).levelBackground.setBackgroundResource(R.mipmap.apemm_xacnb);
+            BatteryInfo.getInstance().setStageCallback(new StageCallback() {
+                @Override
+                public void onFirstStage() {
+                    ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(1);
+                    ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(1);
+                    ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(0);
+                }
+
+                @Override
+                public void onSecondStage() {
+                    ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(2);
+                    ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(1);
+                    ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(0);
+                }
+
+                @Override
+                public void onThirdStage() {
+                    ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(2);
+                    ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(2);
+                    ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(0);
+                }
+            });
+        }
+        if (BatteryInfo.getInstance().getLevel() < 30) {
+            ((FragmentChargeBinding) getBinding()).levelBackground.setBackgroundResource(R.mipmap.apemm_xaclj);
+            ((FragmentChargeBinding) getBinding()).actionText.setTextColor(AnimationLoader.getColor(R.color.jaglje));
+        }
+    }
+
+
+    private void initAnimation() {
+
+        fadeAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.gergd);
+        fadeAnimation.setAnimationListener(new Animation.AnimationListener() {
+            @Override public void onAnimationStart(Animation animation) {}
+            @Override public void onAnimationRepeat(Animation animation) {}
+
+            @Override
+            public void onAnimationEnd(Animation animation) {
+                messageHandler.sendEmptyMessageDelayed(messageId, 1200);
+            }
+        });
+    }
+
+    private void openPrimaryAction(View view) {
+        Navigator.getInstance().openPrimary(getContext(), new Bundle());
+    }
+
+    private void openSecondaryAction(View view) {
+        Navigator.getInstance().openSecondary(getContext(), new Bundle());
+    }
+
+    private void bindActionButton(boolean status) {
+
+        if ((status && !FlagStore.getInstance().isSet())) {
+            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
+        } else {
+            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
+        }
+
+        ((FragmentChargeBinding) getBinding()).actionText.setOnClickListener(view -> {
+            openConditionalAction(status, view);
+        });
+
+        restartFadeAnimation();
+    }
+
+    private void openConditionalAction(boolean status, View view) {
+
+        if (status && !FlagStore.getInstance().isSet()) {
+            Navigator.getInstance().openPrimary(getContext(), new Bundle());
+        } else {
+            Navigator.getInstance().openSecondary(getContext(), new Bundle());
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+
+        if (BatteryInfo.getInstance().isCharging() && !FlagStore.getInstance().isSet()) {
+            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
+            ((FragmentChargeBinding) getBinding()).actionText.setOnClickListener(view -> openPrimaryAction(view));
+        }else {
+            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
+            ((FragmentChargeBinding) getBinding()).actionText.setOnClickListener(view -> openSecondaryAction(view));
+        }
+
+
+        adapter.setItems(((ChargeViewModel) getViewModel()).buildItems(getActivity(), this));
+    }
+
+
+    private void restartFadeAnimation() {
+
+        if (messageView != null && fadeAnimation != null) {
+            messageView.startAnimation(fadeAnimation);
+        }
+
+        if (messageHandler != null) {
+            messageHandler.removeMessages(messageId);
+            messageHandler.sendEmptyMessageDelayed(messageId, 1200);
+        }
+    }
+
+    private void cancelFadeAnimation() {
+
+        if (getActivity() == null || getActivity().isFinishing()) return;
+
+        if (messageView != null) {
+            messageView.clearAnimation();
+        }
+        if (messageHandler != null) {
+            messageHandler.removeMessages(messageId);
+        }
+    }
+
+    private void showSpanCounter(int firstNumber, int secondNumber) {
+        SpanUtils.c0(((FragmentChargeBinding) getBinding()).countText)
+                .a(StringDecoder.decode("")).a(String.valueOf(firstNumber)).D(j0.i(28)).a(StringDecoder.decode(""))
+                .a(String.valueOf(secondNumber)).D(j0.i(28)).a(StringDecoder.decode(""))
+                .p();
+    }
+
+    // The following loops have no effect.
+    public void idleLoop46() {
+        for (int i = 0; i < 46; i++) {}
+    }
+
+    public void idleLoop83() {
+        for (int i = 0; i < 83; i++) {}
+    }
+
+    public void idleLoop100() {
+        for (int i = 0; i < 100; i++) {}
+    }
+
+    public void idleLoop69() {
+        for (int i = 0; i < 69; i++) {}
+    }
+}

@@ -1,0 +1,5 @@
+package ape.app.ui.main;
+
+public interface IndexClickListener {
+    void click(int scene);
+}

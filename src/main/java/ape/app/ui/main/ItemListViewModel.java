@@ -1,0 +1,50 @@
+package ape.app.ui.main;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.quarator.base.BaseApp;
+
+import java.util.List;
+
+import support.StringDecoder;
+
+public class ItemListViewModel extends BaseViewModel {
+
+
+    private MutableLiveData<List<ItemInfo>> mutableLiveData = new MutableLiveData<>();
+
+    public ItemListViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+
+    public void loadItems() {
+        addDisposable(ItemLoader.getInstance(BaseApp.a()).queryItems().Z5(result -> {
+            StringDecoder.decode("");
+
+            mutableLiveData.postValue(result);
+            ItemRepository.getInstance().setItems(result);
+        }));
+    }
+
+    // The following loops have no effect.
+    public void idleLoop42() {
+        for (int i = 0; i < 42; i++) {}
+    }
+
+    public void idleLoop47() {
+        for (int i = 0; i < 47; i++) {}
+    }
+
+    @Override
+    public void onLifecycleStart(@NonNull LifecycleOwner owner) {
+    }
+
+    public MutableLiveData<List<ItemInfo>> getItems() {
+        return mutableLiveData;
+    }
+}

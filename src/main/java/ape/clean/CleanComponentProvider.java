@@ -1,0 +1,7 @@
+package ape.clean;
+
+public interface CleanComponentProvider {
+    CleanConfig initCleanConfig();
+
+    CleanTagManager initTagManager();
+}

@@ -1,0 +1,5 @@
+package ape.clean;
+
+public interface CleanConfig {
+    String getAdFullVideoId();
+}

@@ -1,0 +1,47 @@
+package ape.clean;
+
+public interface CleanType {
+
+    int TYPE_RUBBISH = 1;//缓存
+    int TYPE_APP_DATA = 2;//垃圾
+
+    int TYPE_APK_FILE = 21;//apk文件
+    int TYPE_TEMP_FILE = 22;//临时文件
+    int TYPE_LOG_FILE = 23;//日志文件
+
+    int TYPE_AD_FILE = 24;//广告文件
+
+    int TYPE_PHONE_VIDEO_FILE = 25;
+    int TYPE_PHONE_AUDIO_FILE = 26;
+    int TYPE_PHONE_BIG_FILE = 27;
+    int TYPE_PHOTO = 28;
+
+
+    int TYPE_WX_RUBBISH = 3;
+    int TYPE_WX_OTHER = 4;//微信其他数据
+    int TYPE_WX_FRIEND = 5;//微信好友数据
+    int TYPE_WX_FILE_IMAGE = 6;
+    int TYPE_WX_FILE_VIDEO = 7;
+    int TYPE_WX_FILE_EMOJI = 8;
+    int TYPE_WX_FILE_AUDIO = 9;
+    int TYPE_WX_FILE_SAVE_VIDEO_IMAGE = 10;
+    int TYPE_WX_FILE_RECEIVE = 11;
+
+    int TYPE_SIMILAR_PICTURE = 12;//重复照片
+
+    int TYPE_QQ_RUBBISH = 13;//QQ垃圾
+    int TYPE_QQ_HEAD = 14;//QQ头像
+    int TYPE_QQ_IMAGE = 15;//QQ图片
+    int TYPE_QQ_VIDEO = 16;//QQ视频
+    int TYPE_QQ_DEEP_IMAGE = 17;//QQ最深层图片
+    int TYPE_QQ_DEEP_VIDEO = 18;//QQ最深层视频
+    int TYPE_QQ_DEEP_AUDIO = 19;//QQ深层音频
+    int TYPE_QQ_DEEP_FILE = 20;//QQ最深层文件
+
+    Integer[] ALL_TYPE = new Integer[] { TYPE_APP_DATA, TYPE_APK_FILE, TYPE_TEMP_FILE,
+            TYPE_LOG_FILE, TYPE_AD_FILE, TYPE_WX_RUBBISH, TYPE_WX_OTHER, TYPE_WX_FRIEND, TYPE_WX_FILE_IMAGE,
+            TYPE_WX_FILE_VIDEO, TYPE_WX_FILE_EMOJI, TYPE_WX_FILE_AUDIO, TYPE_WX_FILE_SAVE_VIDEO_IMAGE,
+            TYPE_WX_FILE_RECEIVE, TYPE_SIMILAR_PICTURE, TYPE_PHONE_VIDEO_FILE, TYPE_PHONE_AUDIO_FILE,
+            TYPE_PHONE_BIG_FILE, TYPE_QQ_RUBBISH, TYPE_QQ_HEAD, TYPE_QQ_IMAGE, TYPE_QQ_VIDEO,
+            TYPE_QQ_DEEP_IMAGE, TYPE_QQ_DEEP_VIDEO, TYPE_QQ_DEEP_AUDIO, TYPE_QQ_DEEP_FILE, TYPE_PHOTO };
+}

@@ -1,0 +1,75 @@
+package ape.clean;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import common.StringDecoder;
+
+class CpuCleanListener implements Animator.AnimatorListener {
+   public final  CpuCleanFragment fragment;
+
+   public CpuCleanListener(CpuCleanFragment cpuCleanFragment) {
+      this.fragment = cpuCleanFragment;
+   }
+
+   private  void showResult() {
+      if (this.fragment.callback != null) {
+         this.fragment.callback.notifyFinish(this.fragment.getActivity(), StringDecoder.decode(""));
+      }
+      StatsReporter.onTagMap(this.fragment.getContext(), 100401, StringDecoder.decode(""));
+      this.fragment.finished = true;
+      this.fragment.displayResult(CpuCleanFragment.buildResultData(this.fragment));
+      if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
+         if (this.fragment.getActivity() instanceof CleanResultHost) {
+            Bundle bundleLocal = this.fragment.getArguments();
+            if (this.fragment.baseState) {
+               bundleLocal.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.label_base_state));
+            } else {
+               CleanManager.getInstance(this.fragment.getContext()).getCleanTimePreferences().saveCleanCpuTime();
+               bundleLocal.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.result_fever_problem_1, "" + CpuCleanFragment.getCpuValue(this.fragment)));
+            }
+            if (((CleanResultHost) this.fragment.getActivity()).getPendingTarget() != null) {
+               ((CleanResultHost) this.fragment.getActivity()).navigateTo(bundleLocal, ((CleanResultHost) this.fragment.getActivity()).getPendingTarget());
+            } else {
+               ((CleanResultHost) this.fragment.getActivity()).openResult(bundleLocal);
+            }
+         }
+      }
+   }
+
+   @Override
+   public void onAnimationEnd( Animator animator) {
+      if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
+         if (!this.fragment.baseState) {
+            CpuCleanFragment.getAnimationView(this.fragment).setVisibility(0);
+            CpuCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
+            CpuCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
+            CpuCleanFragment.getAnimationView(this.fragment).setRepeatCount(-1);
+            CpuCleanFragment.getAnimationView(this.fragment).F();
+         }
+         new Handler(Looper.myLooper()).postDelayed(new CpuDelayTask(this), 0L);
+      }
+   }
+
+   @Override
+   public void	onAnimationCancel( Animator animator) {
+   }
+
+   @Override
+   public void onAnimationRepeat( Animator animator) {
+   }
+
+   @Override
+   public void onAnimationStart( Animator animator) {
+      this.fragment.finished = false;
+      if (this.fragment.baseState && this.fragment.callback != null) {
+         this.fragment.callback.onAnimationStart();
+      }
+   }
+
+   public static void callShowResult(CpuCleanListener cpuCleanListener) {
+      cpuCleanListener.showResult();
+   }
+}

@@ -1,0 +1,15 @@
+package ape.clean
+
+import app.demo.NetworkState
+
+class NetworkStateHolder {
+    val networkState: StateBox<NetworkState> = StateBox()
+
+    companion object {
+
+        // SYNCHRONIZED makes concurrent first reads build exactly one holder.
+        private val instanceLazy: Lazy<NetworkStateHolder> =
+            lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NetworkStateHolder() }
+        val instance: NetworkStateHolder by instanceLazy
+    }
+}

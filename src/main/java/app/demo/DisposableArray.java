@@ -1,0 +1,71 @@
+package app.demo;
+
+import java.util.concurrent.atomic.AtomicReferenceArray;
+
+public final class DisposableArray extends AtomicReferenceArray<DisposableResource> implements DisposableResource {
+
+    private static final long serialVersionUID = 2746389416410565408L;
+
+    /**
+     * Capacity must be at least 1, because dispose and isDisposed read slot 0 as the disposed
+     * flag.
+     */
+    public DisposableArray(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public void dispose() {
+        if (get(0) != DisposedState.DISPOSED) {
+            int count = length();
+            for (int i = 0; i < count; i++) {
+                DisposableResource d = get(i);
+                if (d != DisposedState.DISPOSED) {
+                    // getAndSet gives each old resource to exactly one caller, so concurrent
+                    // dispose calls never dispose it twice. Null slots are skipped.
+                    d = getAndSet(i, DisposedState.DISPOSED);
+                    if (d != DisposedState.DISPOSED && d != null) {
+                        d.dispose();
+                    }
+                }
+            }
+        }
+    }
+
+    // Slot 0 serves as the disposed flag for the whole array.
+    @Override
+    public boolean isDisposed() {
+        return get(0) == DisposedState.DISPOSED;
+    }
+
+    public DisposableResource replaceResource(int index, DisposableResource resource) {
+        for (;;) {
+            DisposableResource current = get(index);
+            if (current == DisposedState.DISPOSED) {
+                resource.dispose();
+                return null;
+            }
+            // Retries if another thread changed the slot after the read. The old resource is
+            // returned undisposed, and the caller owns it.
+            if (compareAndSet(index, current, resource)) {
+                return current;
+            }
+        }
+    }
+
+    public boolean setResource(int index, DisposableResource resource) {
+        for (;;) {
+            DisposableResource current = get(index);
+            if (current == DisposedState.DISPOSED) {
+                resource.dispose();
+                return false;
+            }
+            if (compareAndSet(index, current, resource)) {
+                if (current != null) {
+                    current.dispose();
+                }
+                return true;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.demo;
+
+public interface FlagCallback {
+    void onStateChanged(boolean isActive, int flags);
+}

@@ -1,0 +1,49 @@
+package app.demo;
+
+import com.github.megatronking.stringfog.a;
+
+import java.io.UnsupportedEncodingException;
+
+public final class XorStringCodec implements StringFogCodec {
+
+    // XORs each byte with the key, repeating the key as needed.
+    private static byte[] xorWithKey(byte[] bytes, String key) {
+        int keyLen = key.length();
+        int bytesLen = bytes.length;
+        for (int i = 0, j = 0; i < bytesLen; i++, j++) {
+            if (j >= keyLen) {
+                j = 0;
+            }
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(j));
+        }
+        return bytes;
+    }
+
+    private static final String CHARSET_NAME = "UTF-8";
+
+    @Override
+    public String encode(String data, String key) {
+        try {
+            return new String(a.e(xorWithKey(
+                    data.getBytes(CHARSET_NAME), key), 2));
+        } catch (UnsupportedEncodingException e) {
+            return new String(a.e(xorWithKey(data.getBytes(), key), 2));
+        }
+    }
+
+    @Override
+    public String decode(String data, String key) {
+        try {
+            return new String(xorWithKey(
+                    a.a(data, 2), key), CHARSET_NAME);
+        } catch (UnsupportedEncodingException e) {
+            return new String(xorWithKey(a.a(data, 2), key));
+        }
+    }
+
+    // True when the encoded form would reach 0xFFFF characters.
+    @Override
+    public boolean shouldSplit(String data, String key) {
+        return data != null && (data.length() * 4 / 3) >= 0xFFFF;
+    }
+}
