@@ -7,7 +7,7 @@ base=$1
 t=$base/target
 x=$t/aar-unpacked
 rm -rf "$x" "$t/generated-sources/r"
-mkdir -p "$x/main" "$x/test" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/assets" \
+mkdir -p "$x/main" "$x/test" "$t/classes" "$t/test-classes" "$t/generated-sources/r" \
   "$t/test-config/com/android/tools"
 
 unpack() { # folder of .aar files, where they unpack, where their classes go
@@ -44,12 +44,12 @@ if [ -d "$base/stubs/res" ]; then res=(-S "$base/stubs/res" "${res[@]}"); pkgs+=
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
-  -S "$base/src/main/res" "${res[@]}" -A "$t/assets" -J "$t/generated-sources/r" \
+  -S "$base/src/main/res" "${res[@]}" -A "$base/src/main/assets" -J "$t/generated-sources/r" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$t/resources.ap_"
 
 cat > "$t/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$t/assets
+android_merged_assets=$base/src/main/assets
 android_resource_apk=$t/resources.ap_
 android_custom_package=com.androidbattery.projects.easemanager
 PROPS

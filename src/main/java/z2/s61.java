@@ -1,21 +1,28 @@
 package z2;
 
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty0;
+import kotlin.reflect.KProperty0;
+
 /**
- * getDelegate, getGetter and getSetter cast getReflected() to lp0; a reflected object of any other
+ * getDelegate, getGetter and getSetter cast getReflected() to KMutableProperty0; a reflected object of any other
  * type makes them throw ClassCastException.
  */
-public abstract class s61 extends y61 implements lp0 {
+public abstract class s61 extends MutablePropertyReference0 implements KMutableProperty0 {
   public s61() {
   }
 
-  @y32(
+  @SinceKotlin(
      version = "1.1"
   )
   public s61(Object receiver) {
     super(receiver);
   }
 
-  @y32(
+  @SinceKotlin(
      version = "1.4"
   )
   public s61(Object receiver, Class owner, String name, String signature, int flags) {
@@ -23,8 +30,8 @@ public abstract class s61 extends y61 implements lp0 {
   }
 
   @Override
-  public xo0 computeReflected() {
-    return yt1.j(this);
+  public KCallable computeReflected() {
+    return Reflection.mutableProperty0(this);
   }
 
   @Override
@@ -34,20 +41,20 @@ public abstract class s61 extends y61 implements lp0 {
   }
 
   @Override
-  @y32(
+  @SinceKotlin(
      version = "1.1"
   )
   public Object getDelegate() {
-    return ((lp0)this.getReflected()).getDelegate();
+    return ((KMutableProperty0)this.getReflected()).getDelegate();
   }
 
   @Override
-  public qp0.a getGetter() {
-    return ((lp0)this.getReflected()).getGetter();
+  public KProperty0.Getter getGetter() {
+    return ((KMutableProperty0)this.getReflected()).getGetter();
   }
 
   @Override
-  public lp0.a getSetter() {
-    return ((lp0)this.getReflected()).getSetter();
+  public KMutableProperty0.Setter getSetter() {
+    return ((KMutableProperty0)this.getReflected()).getSetter();
   }
 }

@@ -22,7 +22,7 @@ object AppLifecycleOwner :LifecycleOwner{
     private var application: Application? = null
 
     private fun registerNetworkReceiver(){
-        NetworkStateHolder.getInstanceLazy().networkState.value =
+        NetworkStateHolder.instance.networkState.value =
             NetworkState(NetworkUtils.getNetworkStatus(application))
 
         mNetworkStateReceiver = NetworkChangeReceiver()

@@ -40,10 +40,10 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     }
 
     private val mApplicationProvider: ViewModelProvider by lazy {
-        // Throws on first use if ApplicationHolder.application is null.
+        // Throws on first use if AppLifecycleOwner has no application yet.
         ViewModelProvider(
-            ApplicationHolder.owner,
-            ViewModelProvider.AndroidViewModelFactory.getInstance(ApplicationHolder.application!!)
+            AppLifecycleOwner.getViewModelStoreOwner(),
+            ViewModelProvider.AndroidViewModelFactory.getInstance(AppLifecycleOwner.getApplication()!!)
         )
     }
 
@@ -56,7 +56,11 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
 
     open val layoutConfig: LayoutConfig? get() = null
 
-    protected open fun onBindingCreated(binding: B) {}
+    open fun bindViews(binding: B) {}
+
+    open fun setTitle(title: String) {
+        activity?.title = title
+    }
     open fun configImmersionBar(statusBar: ImmersionBar) {}
 
     open fun isImmersionEnabled(): Boolean {
@@ -78,7 +82,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
     fun initImmersionBar() {
         val statusBar = ImmersionBar.with(this)
         configImmersionBar(statusBar)
-        statusBar.P0()
+        statusBar.init()
     }
 
     private fun tryInitImmersionBar() {
@@ -215,7 +219,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         }
 
         // Runs after every variable is set.
-        onBindingCreated(binding)
+        bindViews(binding)
         return binding.root
     }
 

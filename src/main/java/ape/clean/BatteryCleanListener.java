@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.StringDecoder;
+import app.demo.StringDecoder;
 
 class BatteryCleanListener implements Animator.AnimatorListener {
    public final  BatteryCleanFragment fragment;
@@ -47,7 +47,7 @@ class BatteryCleanListener implements Animator.AnimatorListener {
             BatteryCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
             BatteryCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
             BatteryCleanFragment.getAnimationView(this.fragment).setRepeatCount(-1);
-            BatteryCleanFragment.getAnimationView(this.fragment).F();
+            BatteryCleanFragment.getAnimationView(this.fragment).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new BatteryDelayTask(this), 0L);
       }

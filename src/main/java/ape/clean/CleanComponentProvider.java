@@ -3,5 +3,5 @@ package ape.clean;
 public interface CleanComponentProvider {
     CleanConfig initCleanConfig();
 
-    CleanTagManager initTagManager();
+    EventLogger initTagManager();
 }

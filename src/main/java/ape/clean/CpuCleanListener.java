@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.StringDecoder;
+import app.demo.StringDecoder;
 
 class CpuCleanListener implements Animator.AnimatorListener {
    public final  CpuCleanFragment fragment;
@@ -47,7 +47,7 @@ class CpuCleanListener implements Animator.AnimatorListener {
             CpuCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
             CpuCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
             CpuCleanFragment.getAnimationView(this.fragment).setRepeatCount(-1);
-            CpuCleanFragment.getAnimationView(this.fragment).F();
+            CpuCleanFragment.getAnimationView(this.fragment).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new CpuDelayTask(this), 0L);
       }

@@ -15,9 +15,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.clean.RedPacketDao_Impl;
 import app.demo.FileInfoDao;
 import app.demo.RedPacketDao;
-import common.StringDecoder;
+import app.demo.StringDecoder;
 
 public final class DatabaseImpl extends AppDatabase {
     public void emptyLoopFive(){
@@ -177,8 +178,8 @@ public final class DatabaseImpl extends AppDatabase {
     @Override
     public Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-        _typeConvertersMap.put(RedPacketDao.class, RedPacketDaoImpl.getRequiredConverters());
-        _typeConvertersMap.put(FileInfoDao.class, FileInfoDaoImpl.emptyClassList());
+        _typeConvertersMap.put(RedPacketDao.class, RedPacketDao_Impl.getRequiredConverters());
+        _typeConvertersMap.put(FileInfoDao.class, FileInfoDaoImpl.getRequiredConverters());
         return _typeConvertersMap;
     }
 
@@ -189,7 +190,7 @@ public final class DatabaseImpl extends AppDatabase {
         } else {
             synchronized(this) {
                 if(redPacketDao == null) {
-                    redPacketDao = new RedPacketDaoImpl(this);
+                    redPacketDao = new RedPacketDao_Impl(this);
                 }
                 return redPacketDao;
             }

@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.demo.FileInfoDao;
-import core.StringDecoder;
+import app.demo.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 import common.FileTypeChecker;
 import common.ConfigManager;
-import common.StringDecoder;
+import app.demo.StringDecoder;
 
 @Keep
 public class FileUtils {
@@ -354,7 +354,7 @@ public class FileUtils {
         }
     }
 
-    public static long getAppDataFile(List<FileEntry> allFileList, int cleanType, long updateDataTime,
+    public static long getAppDataFile(List<FileInfo> allFileList, int cleanType, long updateDataTime,
                                       boolean getFileType, SparseArray<List<FileWatcher.FileObserver>> fileObservers) {
         long fileList = 0;
         File mFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + StringDecoder.decode(""));
@@ -385,7 +385,7 @@ public class FileUtils {
         return fileList;
     }
 
-    public static void getAppDataInfoList(List<FileEntry> allFileList, int cleanType, String strPath,
+    public static void getAppDataInfoList(List<FileInfo> allFileList, int cleanType, String strPath,
                                           long updateDataTime, boolean getFileType, boolean notExcluded) {
         File mFile = new File(strPath);
         if (mFile.exists()) {
@@ -398,7 +398,7 @@ public class FileUtils {
             } else {
                 long length = mFile.length();
                 if (length > 0) {
-                    FileEntry fileEntry = new FileEntry();
+                    FileInfo fileEntry = new FileInfo();
                     //是否需要过滤文件类型
                     if (getFileType) {
                         String fileHeader = getFileType(mFile.getAbsolutePath());
@@ -420,7 +420,7 @@ public class FileUtils {
         }
     }
 
-    public static long getFileInfoList(String strPath, String[] names, List<FileEntry> allFileList,
+    public static long getFileInfoList(String strPath, String[] names, List<FileInfo> allFileList,
                                        int cleanType, long updateDataTime, boolean getFileType, long fileList,
                                        SparseArray<List<FileWatcher.FileObserver>> fileObservers) {
         long currentlyTime = System.currentTimeMillis();
@@ -438,7 +438,7 @@ public class FileUtils {
                     } else {
                         long length = mFile.length();
                         if (length > 0) {
-                            FileEntry fileEntry = new FileEntry();
+                            FileInfo fileEntry = new FileInfo();
                             //是否需要过滤文件类型
                             if (getFileType) {
                                 String fileHeader = getFileType(mFile.getAbsolutePath());
@@ -522,7 +522,7 @@ public class FileUtils {
 
     }
 
-    public static long getRubbishData(File fileDir, List<FileEntry> fileEntries, int DataType, long cleaningTime,
+    public static long getRubbishData(File fileDir, List<FileInfo> fileEntries, int DataType, long cleaningTime,
                                       boolean showFileType, int currentHierarchy, long fileList) {
         long currentlyTime = System.currentTimeMillis();
         if (currentlyTime - cleaningTime > 5000) {
@@ -536,7 +536,7 @@ public class FileUtils {
             for (File file : files) {
                 if (file.isFile()) {
                     long length = file.length();
-                    FileEntry fileEntry = new FileEntry();
+                    FileInfo fileEntry = new FileInfo();
                     if (FileTypeChecker.isApkFile(file) && DataType == CleanType.TYPE_APK_FILE) {
                         setRubbishFileInfo(fileEntries, fileEntry, file, DataType, length, cleaningTime, showFileType);
                     } else if (FileTypeChecker.isLogFile(file) && DataType == CleanType.TYPE_LOG_FILE) {
@@ -556,7 +556,7 @@ public class FileUtils {
         return fileList;
     }
 
-    private static void setRubbishFileInfo(List<FileEntry> fileEntries, FileEntry fileEntry, File file, int DataType,
+    private static void setRubbishFileInfo(List<FileInfo> fileEntries, FileInfo fileEntry, File file, int DataType,
                                            long size, long cleaningTime, boolean showFileType) {
         //是否需要过滤文件类型
         if (showFileType) {

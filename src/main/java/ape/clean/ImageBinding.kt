@@ -4,11 +4,11 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import com.bumptech.glide.a
+import com.bumptech.glide.Glide
 
 import kotlin.jvm.JvmStatic
 
-import app.demo.lu1
+import com.bumptech.glide.request.RequestOptions
 
 object ImageBinding {
 
@@ -28,20 +28,20 @@ object ImageBinding {
     ) {
         // A new options object per call, so one binding's placeholder or error image never carries
         // over to another.
-        val options = lu1()
+        val options = RequestOptions()
         // A null id leaves that option unset.
         imgPlaceholderId?.let {
-            options.w0(it)
+            options.placeholder(it)
         }
 
         imgErrorId?.let {
-            options.x(it)
+            options.error(it)
         }
 
-        a.E(imageView) //使用Glide的上下文对象
-            .s(options)//占位图
-            .q(url) //图片加载地址
-            .e1(imageView)
+        Glide.with(imageView) //使用Glide的上下文对象
+            .setDefaultRequestOptions(options)//占位图
+            .load(url) //图片加载地址
+            .into(imageView)
     }
 
     fun spinHold96() { repeat(96) { } }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.StringDecoder;
+import app.demo.StringDecoder;
 
 class MemoryCleanListener implements Animator.AnimatorListener {
    public final  MemoryCleanFragment fragment;
@@ -48,7 +48,7 @@ class MemoryCleanListener implements Animator.AnimatorListener {
             MemoryCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
             MemoryCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
             MemoryCleanFragment.getAnimationView(this.fragment).setRepeatCount(-1);
-            MemoryCleanFragment.getAnimationView(this.fragment).F();
+            MemoryCleanFragment.getAnimationView(this.fragment).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new MemoryDelayTask(this), 0L);
       }

@@ -3,7 +3,7 @@ package ape.clean
 import app.demo.NetworkState
 
 class NetworkStateHolder {
-    val networkState: StateBox<NetworkState> = StateBox()
+    val networkState: StateLiveData<NetworkState> = StateLiveData()
 
     companion object {
 

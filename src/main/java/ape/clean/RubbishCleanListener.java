@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import common.StringDecoder;
+import app.demo.StringDecoder;
 
 class RubbishCleanListener implements Animator.AnimatorListener {
    public final  RubbishCleanFragment fragmentLocal;
@@ -31,8 +31,8 @@ class RubbishCleanListener implements Animator.AnimatorListener {
                CleanManager.getInstance(this.fragmentLocal.getContext()).getCleanTimePreferences().saveCleanRubbishTime();
                bundleLocal.putString(StringDecoder.decode(""), this.fragmentLocal.getResources().getString(R.string.result_rubbish_desc, SizeFormatter.format(RubbishCleanFragment.getRubbishSize(this.fragmentLocal)).toString()));
             }
-            if (null != RubbishCleanFragment.getAnimationView(this.fragmentLocal) && RubbishCleanFragment.getAnimationView(this.fragmentLocal).B()) {
-               RubbishCleanFragment.getAnimationView(this.fragmentLocal).q();
+            if (null != RubbishCleanFragment.getAnimationView(this.fragmentLocal) && RubbishCleanFragment.getAnimationView(this.fragmentLocal).isAnimating()) {
+               RubbishCleanFragment.getAnimationView(this.fragmentLocal).cancelAnimation();
             }
             if (((CleanResultHost) this.fragmentLocal.getActivity()).getPendingTarget() != null) {
                ((CleanResultHost) this.fragmentLocal.getActivity()).navigateTo(bundleLocal, ((CleanResultHost) this.fragmentLocal.getActivity()).getPendingTarget());
@@ -51,7 +51,7 @@ class RubbishCleanListener implements Animator.AnimatorListener {
             RubbishCleanFragment.getAnimationView(this.fragmentLocal).setAnimation(StringDecoder.decode(""));
             RubbishCleanFragment.getAnimationView(this.fragmentLocal).setImageAssetsFolder(StringDecoder.decode(""));
             RubbishCleanFragment.getAnimationView(this.fragmentLocal).setRepeatCount(-1);
-            RubbishCleanFragment.getAnimationView(this.fragmentLocal).F();
+            RubbishCleanFragment.getAnimationView(this.fragmentLocal).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new RubbishDelayTask(this), 0L);
       }

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 
 private val ViewModelInitializer: () -> ViewModelProvider = {
 
-    val appContextHolder = AppContextHolder.instance
-    val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(checkNotNull(appContextHolder.application))
-    ViewModelProvider(appContextHolder.viewModelStoreOwner, factory)
+    val appContextHolder = AppLifecycleOwner
+    val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(checkNotNull(appContextHolder.getApplication()))
+    ViewModelProvider(appContextHolder.getViewModelStoreOwner(), factory)
 }

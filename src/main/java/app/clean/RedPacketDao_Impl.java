@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.demo.RedPacketDao;
-import demo.StringDecoder;
+import app.demo.StringDecoder;
 
 public final class RedPacketDao_Impl implements RedPacketDao {
     private final RoomDatabase database;

@@ -1,8 +1,11 @@
 package app.demo;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class DisposableArray extends AtomicReferenceArray<DisposableResource> implements DisposableResource {
+public final class DisposableArray extends AtomicReferenceArray<Disposable> implements Disposable {
 
     private static final long serialVersionUID = 2746389416410565408L;
 
@@ -16,15 +19,15 @@ public final class DisposableArray extends AtomicReferenceArray<DisposableResour
 
     @Override
     public void dispose() {
-        if (get(0) != DisposedState.DISPOSED) {
+        if (get(0) != DisposableHelper.DISPOSED) {
             int count = length();
             for (int i = 0; i < count; i++) {
-                DisposableResource d = get(i);
-                if (d != DisposedState.DISPOSED) {
+                Disposable d = get(i);
+                if (d != DisposableHelper.DISPOSED) {
                     // getAndSet gives each old resource to exactly one caller, so concurrent
                     // dispose calls never dispose it twice. Null slots are skipped.
-                    d = getAndSet(i, DisposedState.DISPOSED);
-                    if (d != DisposedState.DISPOSED && d != null) {
+                    d = getAndSet(i, DisposableHelper.DISPOSED);
+                    if (d != DisposableHelper.DISPOSED && d != null) {
                         d.dispose();
                     }
                 }
@@ -35,13 +38,13 @@ public final class DisposableArray extends AtomicReferenceArray<DisposableResour
     // Slot 0 serves as the disposed flag for the whole array.
     @Override
     public boolean isDisposed() {
-        return get(0) == DisposedState.DISPOSED;
+        return get(0) == DisposableHelper.DISPOSED;
     }
 
-    public DisposableResource replaceResource(int index, DisposableResource resource) {
+    public Disposable replaceResource(int index, Disposable resource) {
         for (;;) {
-            DisposableResource current = get(index);
-            if (current == DisposedState.DISPOSED) {
+            Disposable current = get(index);
+            if (current == DisposableHelper.DISPOSED) {
                 resource.dispose();
                 return null;
             }
@@ -53,10 +56,10 @@ public final class DisposableArray extends AtomicReferenceArray<DisposableResour
         }
     }
 
-    public boolean setResource(int index, DisposableResource resource) {
+    public boolean setResource(int index, Disposable resource) {
         for (;;) {
-            DisposableResource current = get(index);
-            if (current == DisposedState.DISPOSED) {
+            Disposable current = get(index);
+            if (current == DisposableHelper.DISPOSED) {
                 resource.dispose();
                 return false;
             }

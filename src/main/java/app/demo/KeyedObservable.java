@@ -1,14 +1,14 @@
 package app.demo;
 
-public abstract class KeyedObservable<K, T> extends io.reactivex.rxjava3.core.l<T> {
+public abstract class KeyedObservable<K, T> extends io.reactivex.rxjava3.core.Flowable<T> {
 
     public final K key;
 
-    public KeyedObservable(@NullnessHint final K key) {
+    public KeyedObservable(@io.reactivex.rxjava3.annotations.NonNull final K key) {
         this.key = key;
     }
 
-    @NullnessHint
+    @io.reactivex.rxjava3.annotations.NonNull
     public K getKey() {
         return key;
     }

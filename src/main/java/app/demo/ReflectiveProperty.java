@@ -1,18 +1,25 @@
 package app.demo;
 
-public abstract class ReflectiveProperty extends ReflectiveBase implements ReflectiveAccessor {
+import kotlin.SinceKotlin;
+import kotlin.jvm.internal.MutablePropertyReference1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KMutableProperty1;
+import kotlin.reflect.KProperty1;
+
+public abstract class ReflectiveProperty extends MutablePropertyReference1 implements KMutableProperty1 {
     public ReflectiveProperty() {
     }
 
     @Override
-    public KotlinReflection computeReflected() {
-        return ReflectionFactory.mutableProperty(this);
+    public KCallable computeReflected() {
+        return Reflection.mutableProperty1(this);
     }
 
     @Override
     @SinceKotlin(version = "1.1")
     public Object getDelegate(Object receiver) {
-        return ((ReflectiveAccessor)this.getReflected()).getDelegate(receiver);
+        return ((KMutableProperty1)this.getReflected()).getDelegate(receiver);
     }
 
     @Override
@@ -31,12 +38,12 @@ public abstract class ReflectiveProperty extends ReflectiveBase implements Refle
     }
 
     @Override
-    public ReadableAccessor.Getter getGetter() {
-        return ((ReflectiveAccessor)this.getReflected()).getGetter();
+    public KProperty1.Getter getGetter() {
+        return ((KMutableProperty1)this.getReflected()).getGetter();
     }
 
     @Override
-    public ReflectiveAccessor.Setter getSetter() {
-        return ((ReflectiveAccessor)this.getReflected()).getSetter();
+    public KMutableProperty1.Setter getSetter() {
+        return ((KMutableProperty1)this.getReflected()).getSetter();
     }
 }

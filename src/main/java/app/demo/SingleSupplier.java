@@ -5,7 +5,7 @@ package app.demo;
  */
 public interface SingleSupplier<T> {
 
-	@ReturnMarker
-    io.reactivex.rxjava3.core.b0<T> supplySingle();
+	@io.reactivex.rxjava3.annotations.NonNull
+    io.reactivex.rxjava3.core.Single<T> supplySingle();
 
 }

@@ -7,8 +7,12 @@ package app.demo;
 public final class StringDecoder {
   private static final XorStringCodec cipher = new XorStringCodec();
 
-  public static String resolve(String value) {
+  public static String decode(String value) {
     return cipher.decode(value, "com.example.sample.app");
+  }
+
+  public static String a(String value) {
+    return decode(value);
   }
 
   public static String encode(String value) {

@@ -1,6 +1,6 @@
 package app.demo;
 
-import com.github.megatronking.stringfog.a;
+import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
 
@@ -24,10 +24,10 @@ public final class XorStringCodec implements StringFogCodec {
     @Override
     public String encode(String data, String key) {
         try {
-            return new String(a.e(xorWithKey(
+            return new String(Base64.encode(xorWithKey(
                     data.getBytes(CHARSET_NAME), key), 2));
         } catch (UnsupportedEncodingException e) {
-            return new String(a.e(xorWithKey(data.getBytes(), key), 2));
+            return new String(Base64.encode(xorWithKey(data.getBytes(), key), 2));
         }
     }
 
@@ -35,9 +35,9 @@ public final class XorStringCodec implements StringFogCodec {
     public String decode(String data, String key) {
         try {
             return new String(xorWithKey(
-                    a.a(data, 2), key), CHARSET_NAME);
+                    Base64.decode(data, 2), key), CHARSET_NAME);
         } catch (UnsupportedEncodingException e) {
-            return new String(xorWithKey(a.a(data, 2), key));
+            return new String(xorWithKey(Base64.decode(data, 2), key));
         }
     }
 

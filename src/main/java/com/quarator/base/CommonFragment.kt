@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import ape.clean.BaseFragment
 import ape.clean.BaseViewModel
 
-import com.blankj.utilcode.util.v
+import com.blankj.utilcode.util.LogUtils
 
 import app.demo.SdkBootstrap
 
@@ -35,7 +35,7 @@ abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> :
         super.onCreate(savedInstanceState)
         // The tag stays "CommonActivity" for fragments too; the runtime class name tells which
         // subclass logged.
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onCreate")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onCreate")
     }
 
     //  创建View的时候调用
@@ -44,38 +44,38 @@ abstract class CommonFragment<B : ViewDataBinding, VM : BaseViewModel> :
     ): View? {
         // Logged before super, unlike the other callbacks, so it marks entry rather than
         // completion.
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onCreateView")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onCreateView")
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 
     override fun onStart() {
         super.onStart()
 
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onStart")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onStart")
     }
 
     override fun onResume() {
         super.onResume()
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onResume")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onResume")
     }
 
     override fun onPause() {
         super.onPause()
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onPause")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onPause")
     }
 
     override fun onStop() {
         super.onStop()
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onStop")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onStop")
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onDestroyView")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onDestroyView")
     }
 
     override fun onDetach() {
         super.onDetach()
-        v.G("CommonActivity", " ${this.javaClass.simpleName}  onDetach")
+        LogUtils.dTag("CommonActivity", " ${this.javaClass.simpleName}  onDetach")
     }
 }

@@ -3,7 +3,7 @@ package ape.app.common.util
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import app.demo.Callback
+import kotlin.jvm.functions.Function0 as Callback
 import app.demo.StringDecoder
 import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes

@@ -5,9 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import app.demo.StringDecoder
 import ape.clean.BaseViewModel
+import ape.clean.LoadingActivity
 
-class InfoActivity : BaseBindingActivity<InfoBinding, BaseViewModel>() {
-    override fun release() {
+class InfoActivity : LoadingActivity<InfoBinding, BaseViewModel>() {
+    override fun onTeardown() {
     }
     companion object {
         @JvmStatic
@@ -17,7 +18,7 @@ class InfoActivity : BaseBindingActivity<InfoBinding, BaseViewModel>() {
     }
 
     override fun bindView(binding: InfoBinding, savedState: Bundle?) {
-        this@InfoActivity.setPageTitle(StringDecoder.decode(""))
+        this@InfoActivity.setupTitleBar(StringDecoder.decode(""))
         binding.contentText.setText(StringDecoder.decode(""))
     }
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.androidbattery.projects.easemanager.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import util.StringDecoder;
+import app.demo.StringDecoder;
 
 public class CoordinatorPageBindingImpl extends CoordinatorPageBinding {
 

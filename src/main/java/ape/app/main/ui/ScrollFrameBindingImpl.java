@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.androidbattery.projects.easemanager.R;
 
-import util.StringDecoder;
+import app.demo.StringDecoder;
 
 public class ScrollFrameBindingImpl extends ScrollFrameBinding {
 

@@ -6,10 +6,10 @@ import android.content.Intent;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 
-import app.demo.Callback;
-import app.demo.DelayedRunner;
-import util.StringDecoder;
-import app.demo.Unit;
+import kotlin.jvm.functions.Function0;
+import ape.app.common.util.CommonUtils;
+import app.demo.StringDecoder;
+import kotlin.Unit;
 
 public class StatusReceiver extends BroadcastReceiver {
 
@@ -31,7 +31,7 @@ public class StatusReceiver extends BroadcastReceiver {
             oldStatus = intent.getIntExtra(StringDecoder.decode(""), 0);
 
             if (AppSettings.getInstance().isPrimaryModeEnabled()) {
-                DelayedRunner.runDelayed(this, StringDecoder.decode(""), 500L, new Callback<Unit>() {
+                CommonUtils.throttleKey(this, StringDecoder.decode(""), 500L, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         LiveEventBus.get(StringDecoder.decode("")).post("");
@@ -39,7 +39,7 @@ public class StatusReceiver extends BroadcastReceiver {
                     }
                 });
             } else {
-                DelayedRunner.runDelayed(this, StringDecoder.decode(""), 500L, new Callback<Unit>() {
+                CommonUtils.throttleKey(this, StringDecoder.decode(""), 500L, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         LiveEventBus.get(StringDecoder.decode("")).post("");

@@ -15,19 +15,22 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidbattery.projects.easemanager.R;
+import com.quarator.base.CommonFragment;
 import com.blankj.utilcode.util.SpanUtils;
-import com.blankj.utilcode.util.j0;
+import com.blankj.utilcode.util.SizeUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.xuexiang.xui.utils.b;
 
+import ape.app.common.util.CommonUtils;
+import ape.battery.manager.ui.BatteryInfo;
+import ape.battery.manager.ui.Navigator;
 import app.demo.AnimationLoader;
-import app.demo.Callback;
-import app.demo.DelayedRunner;
+import kotlin.jvm.functions.Function0;
 import support.StageCallback;
-import support.StringDecoder;
-import app.demo.ai2;
+import app.demo.StringDecoder;
+import kotlin.Unit;
 
-public class ChargeFragment extends BaseBindingFragment<FragmentChargeBinding, ChargeViewModel> {
+public class ChargeFragment extends CommonFragment<FragmentChargeBinding, ChargeViewModel> {
 
     private RecyclerView recyclerView;
     private ChargeItemAdapter adapter;
@@ -69,7 +72,7 @@ public class ChargeFragment extends BaseBindingFragment<FragmentChargeBinding, C
 
 
     @Override
-    public void onBindingReady(@NonNull FragmentChargeBinding binding) {
+    public void bindViews(@NonNull FragmentChargeBinding binding) {
         recyclerView = binding.itemList;
         messageView = binding.actionText;
 
@@ -126,9 +129,9 @@ public class ChargeFragment extends BaseBindingFragment<FragmentChargeBinding, C
 
     private void onDelayedHide(String key) {
 
-        DelayedRunner.runLater(this, StringDecoder.decode(""), hideDelayTime, new Callback<ai2>() {
+        CommonUtils.throttleKey(this, StringDecoder.decode(""), hideDelayTime, new Function0<Unit>() {
             @Override
-            public ai2 invoke() {
+            public Unit invoke() {
                 updateState();
                 ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.INVISIBLE);
                 ((FragmentChargeBinding) getBinding()).levelView.setLevel(100, false);
@@ -270,10 +273,10 @@ public class ChargeFragment extends BaseBindingFragment<FragmentChargeBinding, C
     }
 
     private void showSpanCounter(int firstNumber, int secondNumber) {
-        SpanUtils.c0(((FragmentChargeBinding) getBinding()).countText)
-                .a(StringDecoder.decode("")).a(String.valueOf(firstNumber)).D(j0.i(28)).a(StringDecoder.decode(""))
-                .a(String.valueOf(secondNumber)).D(j0.i(28)).a(StringDecoder.decode(""))
-                .p();
+        SpanUtils.with(((FragmentChargeBinding) getBinding()).countText)
+                .append(StringDecoder.decode("")).append(String.valueOf(firstNumber)).setFontSize(SizeUtils.sp2px(28)).append(StringDecoder.decode(""))
+                .append(String.valueOf(secondNumber)).setFontSize(SizeUtils.sp2px(28)).append(StringDecoder.decode(""))
+                .create();
     }
 
     // The following loops have no effect.

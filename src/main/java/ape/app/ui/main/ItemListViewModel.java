@@ -6,16 +6,19 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import ape.battery.manager.ui.App;
+import ape.battery.manager.ui.AppEntry;
+import ape.clean.BaseViewModel;
 import com.quarator.base.BaseApp;
 
 import java.util.List;
 
-import support.StringDecoder;
+import app.demo.StringDecoder;
 
 public class ItemListViewModel extends BaseViewModel {
 
 
-    private MutableLiveData<List<ItemInfo>> mutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<List<AppEntry>> mutableLiveData = new MutableLiveData<>();
 
     public ItemListViewModel(@NonNull Application application) {
         super(application);
@@ -23,11 +26,11 @@ public class ItemListViewModel extends BaseViewModel {
 
 
     public void loadItems() {
-        addDisposable(ItemLoader.getInstance(BaseApp.a()).queryItems().Z5(result -> {
+        addDisposable(ItemLoader.getInstance(BaseApp.a()).queryItems().subscribe(result -> {
             StringDecoder.decode("");
 
             mutableLiveData.postValue(result);
-            ItemRepository.getInstance().setItems(result);
+            App.getInstance().setItems(result);
         }));
     }
 
@@ -44,7 +47,7 @@ public class ItemListViewModel extends BaseViewModel {
     public void onLifecycleStart(@NonNull LifecycleOwner owner) {
     }
 
-    public MutableLiveData<List<ItemInfo>> getItems() {
+    public MutableLiveData<List<AppEntry>> getItems() {
         return mutableLiveData;
     }
 }

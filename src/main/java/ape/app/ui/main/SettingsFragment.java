@@ -9,57 +9,60 @@ import androidx.annotation.NonNull;
 import ape.shared.DefaultViewModel;
 
 import com.androidbattery.projects.easemanager.R;
+import com.quarator.base.CommonFragment;
 
+import ape.app.common.util.CommonUtils;
+import ape.app.common.util.InfoActivity;
 import app.demo.AnimationLoader;
-import support.StringDecoder;
-import app.demo.ai2;
+import app.demo.StringDecoder;
+import kotlin.Unit;
 
-public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBinding, DefaultViewModel> {
+public class SettingsFragment extends CommonFragment<FragmentSettingsBinding, DefaultViewModel> {
 
     public int selectedIndex = 0;
 
-    private ai2 openHelpPage() {
-        HelpPage.launch(getContext());
+    private Unit openHelpPage() {
+        InfoActivity.start(getContext());
         return null;
     }
     private void onHelpClick(View view) {
-        ClickThrottle.throttleView(view, this::openHelpPage);
+        CommonUtils.throttleView(view, this::openHelpPage);
     }
 
-    private ai2 openTermsOfUse() {
+    private Unit openTermsOfUse() {
         WebPage.open(getActivity(), AnimationLoader.getString(R.string.term_of_use_html), StringDecoder.decode(""));
         return null;
     }
 
     private void onTermsClick(View view) {
-        ClickThrottle.throttleView(view, this::openTermsOfUse);
+        CommonUtils.throttleView(view, this::openTermsOfUse);
     }
 
-    private ai2 openPrivacyPolicy() {
+    private Unit openPrivacyPolicy() {
         WebPage.open(getContext(), AnimationLoader.getString(R.string.privacy_policy_html), StringDecoder.decode(""));
         return null;
     }
 
     private void onPrivacyClick(View view) {
-        ClickThrottle.throttleView(view, this::openPrivacyPolicy);
+        CommonUtils.throttleView(view, this::openPrivacyPolicy);
     }
 
-    private ai2 openAbout() {
-        AboutPage.launch(getContext());
+    private Unit openAbout() {
+        InfoActivity.start(getContext());
         return null;
     }
 
     private void onAboutClick(View view) {
-        ClickThrottle.throttleView(view, this::openAbout);
+        CommonUtils.throttleView(view, this::openAbout);
     }
 
-    private ai2 openSubActivity() {
-        getContext().startActivity(new Intent(getContext(), SubPageActivity.class));
+    private Unit openSubActivity() {
+        getContext().startActivity(new Intent(getContext(), InfoActivity.class));
         return null;
     }
 
     private void onSubClick(View view) {
-        ClickThrottle.throttleView(view, this::openSubActivity);
+        CommonUtils.throttleView(view, this::openSubActivity);
     }
 
     public static SettingsFragment newInstance() {
@@ -71,7 +74,7 @@ public class SettingsFragment extends BaseBindingFragment<FragmentSettingsBindin
 
 
     @Override
-    public void onBindingReady(@NonNull FragmentSettingsBinding binding) {
+    public void bindViews(@NonNull FragmentSettingsBinding binding) {
         setTitle(StringDecoder.decode(""));
         ((FragmentSettingsBinding) getBinding()).helpItem.setOnClickListener(this::onHelpClick);
         ((FragmentSettingsBinding) getBinding()).termsItem.setOnClickListener(this::onTermsClick);

@@ -4,13 +4,13 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import ape.clean.CleanConfig;
-import ape.clean.CleanInitializer;
+import ape.clean.CleanComponentProvider;
 import ape.clean.CleanManager;
 import ape.clean.CleanSdk;
-import ape.clean.TagManager;
+import ape.clean.EventLogger;
 
 import com.quarator.base.BaseApp;
-import com.blankj.utilcode.util.v;
+import com.blankj.utilcode.util.LogUtils;
 import com.hjq.permissions.f;
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
 
@@ -65,19 +65,19 @@ public class App extends BaseApp {
 
     private void initSdks() {
         CleanManager.instance.initialize(this);
-        v.y()
-                .F(isTestMode())
-                .N(true)
-                .M(StringDecoder.decode(""))
-                .T(true)
-                .S(3);
+        LogUtils.getConfig()
+                .setLogSwitch(isTestMode())
+                .setConsoleSwitch(true)
+                .setGlobalTag(StringDecoder.decode(""))
+                .setLogHeadSwitch(true)
+                .setSaveDays(3);
         SdkBootstrap.init(this);
         f.t(true);
         AnalyticsInit.init(this);
     }
 
     private void initAdConfig() {
-        CleanSdk.init(this, new CleanInitializer() {
+        CleanSdk.init(this, new CleanComponentProvider() {
             @Override
             public CleanConfig initCleanConfig() {
                 return new CleanConfig() {
@@ -89,8 +89,8 @@ public class App extends BaseApp {
             }
 
             @Override
-            public TagManager initTagManager() {
-                return new TagManager() {
+            public EventLogger initTagManager() {
+                return new EventLogger() {
                     @Override
                     public void logEvent(Context ctx, int level, long versionCode, HashMap<String, String> events) {
 

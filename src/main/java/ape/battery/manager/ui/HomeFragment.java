@@ -14,16 +14,19 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidbattery.projects.easemanager.R;
+import com.quarator.base.CommonFragment;
 import com.xuexiang.xui.utils.b;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import ape.app.common.util.CommonUtils;
+import ape.app.main.ui.DetailScrollBinding;
 import app.demo.AnimationLoader;
 import app.demo.StringDecoder;
-import app.demo.ai2;
+import kotlin.Unit;
 
-public class HomeFragment extends BaseBindingFragment<HomeBinding, HomeViewModel> {
+public class HomeFragment extends CommonFragment<DetailScrollBinding, HomeViewModel> {
 
     private final String tag = HomeFragment.class.getSimpleName();
 
@@ -71,7 +74,7 @@ public class HomeFragment extends BaseBindingFragment<HomeBinding, HomeViewModel
     }
 
     @Override
-    public void bindViews(@NonNull HomeBinding binding) {
+    public void bindViews(@NonNull DetailScrollBinding binding) {
 
         hintText = binding.hintText;
 
@@ -90,7 +93,7 @@ public class HomeFragment extends BaseBindingFragment<HomeBinding, HomeViewModel
             hintText.setText(getString(R.string.dhahr));
         }
         hintText.setOnClickListener(view -> {
-            ClickGuard.run(view, () -> requestAd());
+            CommonUtils.throttleView(view, () -> requestAd());
         });
     }
 
@@ -134,7 +137,7 @@ public class HomeFragment extends BaseBindingFragment<HomeBinding, HomeViewModel
     /**
      * 动作入口
      */
-    private ai2 requestAd() {
+    private Unit requestAd() {
 
         boolean isVip = VipManager.getInstance().isVip();
 

@@ -9,16 +9,18 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ape.app.main.ui.ScrollFrameBinding;
 import ape.clean.BaseViewModel;
+import ape.clean.LoadingActivity;
 
 import com.androidbattery.projects.easemanager.R;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import app.demo.StringDecoder;
 
-public class IntroActivity extends BaseBindingActivity<IntroBinding, BaseViewModel> {
+public class IntroActivity extends LoadingActivity<ScrollFrameBinding, BaseViewModel> implements HostActivity {
 
-    private IntroFragment introFragment;
+    private ProgressFragment introFragment;
     private ResultFragment placeholderFragment;
 
 
@@ -36,7 +38,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding, BaseViewMod
 
 
     @Override
-    public void bindView(@NonNull IntroBinding introBinding, @Nullable Bundle savedInstanceState) {
+    public void bindView(@NonNull ScrollFrameBinding introBinding, @Nullable Bundle savedInstanceState) {
         TitleBar titleBar = setupTitleBar(StringDecoder.decode(""));
         titleBar.setBackgroundResource(R.color.jglje2);
 
@@ -54,7 +56,7 @@ public class IntroActivity extends BaseBindingActivity<IntroBinding, BaseViewMod
     private void showIntroPage() {
         getBinding().loadingFrame.setVisibility(View.VISIBLE);
         if (introFragment == null) {
-            introFragment = new IntroFragment();
+            introFragment = new ProgressFragment();
         }
 
         switchFragment(R.id.jsdcgjCURwYE3Mp, null, introFragment, "");

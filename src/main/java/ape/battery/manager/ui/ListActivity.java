@@ -9,7 +9,9 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ape.app.ui.main.FrameContainerBinding;
 import ape.clean.BaseViewModel;
+import ape.clean.LoadingActivity;
 
 import com.androidbattery.projects.easemanager.R;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
@@ -19,7 +21,7 @@ import java.util.List;
 
 import app.demo.StringDecoder;
 
-public class ListActivity extends BaseBindingActivity<ListBinding, BaseViewModel> {
+public class ListActivity extends LoadingActivity<FrameContainerBinding, BaseViewModel> {
 
     private ListFragment listFragment;
     private HeaderFragment headerFragment;
@@ -41,7 +43,7 @@ public class ListActivity extends BaseBindingActivity<ListBinding, BaseViewModel
 
 
     @Override
-    public void bindView(@NonNull ListBinding listBinding, @Nullable Bundle savedInstanceState) {
+    public void bindView(@NonNull FrameContainerBinding listBinding, @Nullable Bundle savedInstanceState) {
         titleBar = setupTitleBar(StringDecoder.decode(""));
         titleBar.setBackgroundResource(R.color.mnajglj9);
 

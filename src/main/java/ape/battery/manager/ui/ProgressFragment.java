@@ -31,7 +31,7 @@ public class ProgressFragment extends CommonFragment<ProgressBinding, BaseViewMo
     private void setupAnimation() {
         animationView.setAnimation(StringDecoder.decode(""));
         animationView.setImageAssetsFolder(StringDecoder.decode(""));
-        animationView.k(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
                 animationFinished = false;
@@ -62,7 +62,7 @@ public class ProgressFragment extends CommonFragment<ProgressBinding, BaseViewMo
 
             }
         });
-        animationView.F();
+        animationView.playAnimation();
     }
 
     @Override

@@ -9,16 +9,18 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import ape.app.main.ui.ScrollFrameBinding;
 import ape.clean.BaseViewModel;
+import ape.clean.LoadingActivity;
 
 import com.androidbattery.projects.easemanager.R;
 import com.xuexiang.xui.widget.actionbar.TitleBar;
 
 import app.demo.StringDecoder;
 
-public class SplashActivity extends BaseBindingActivity<LoadingBinding, BaseViewModel> {
+public class SplashActivity extends LoadingActivity<ScrollFrameBinding, BaseViewModel> implements HostActivity {
 
-    private LoadingFragment contentFragment;
+    private ProgressFragment contentFragment;
     private ResultFragment placeholderFragment;
 
 
@@ -36,7 +38,7 @@ public class SplashActivity extends BaseBindingActivity<LoadingBinding, BaseView
 
 
     @Override
-    public void bindView(@NonNull LoadingBinding loadingBinding, @Nullable Bundle savedInstanceState) {
+    public void bindView(@NonNull ScrollFrameBinding loadingBinding, @Nullable Bundle savedInstanceState) {
         TitleBar titleBar = setupTitleBar(StringDecoder.decode(""));
         titleBar.setBackgroundResource(R.color.jgalej);
 
@@ -54,7 +56,7 @@ public class SplashActivity extends BaseBindingActivity<LoadingBinding, BaseView
     private void showContentPage() {
         getBinding().loadingFrame.setVisibility(View.VISIBLE);
         if (contentFragment == null) {
-            contentFragment = new LoadingFragment();
+            contentFragment = new ProgressFragment();
         }
 
         switchFragment(R.id.jsdcgjCURwYE3Mp, null, contentFragment, "");

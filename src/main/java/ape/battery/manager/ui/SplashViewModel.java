@@ -5,14 +5,16 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LifecycleOwner;
 
-public class SplashViewModel extends LifecycleViewModel {
+import ape.clean.BaseViewModel;
+
+public class SplashViewModel extends BaseViewModel {
 
     public SplashViewModel(@NonNull Application application) {
         super(application);
     }
 
     @Override
-    public void onOwnerChanged(@NonNull LifecycleOwner owner) {
+    public void onLifecycleStart(@NonNull LifecycleOwner owner) {
     }
 
 	public void countTo49() {

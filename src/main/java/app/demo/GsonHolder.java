@@ -1,0 +1,14 @@
+package app.demo;
+
+import com.google.gson.Gson;
+
+public final class GsonHolder {
+    private static final Gson GSON = new Gson();
+
+    private GsonHolder() {
+    }
+
+    public static Gson gson() {
+        return GSON;
+    }
+}

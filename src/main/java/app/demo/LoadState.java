@@ -1,0 +1,5 @@
+package app.demo;
+
+public enum LoadState {
+    Complete, Loading, Fail, End
+}

@@ -1,0 +1,3 @@
+package app.demo
+
+data class NetworkState(val hasInternet: Boolean)
