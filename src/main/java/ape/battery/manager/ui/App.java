@@ -1,8 +1,11 @@
 package ape.battery.manager.ui;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
+import ape.app.main.ui.StatusReceiver;
 import ape.clean.CleanConfig;
 import ape.clean.CleanComponentProvider;
 import ape.clean.CleanManager;
@@ -61,6 +64,7 @@ public class App extends BaseApp {
         instance = this;
         initSdks();
         initAdConfig();
+        registerReceiver(new StatusReceiver(), new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
     }
 
     private void initSdks() {
