@@ -84,7 +84,7 @@ public class BaseScreensTest {
         assertEveryViewBound(InfoPanelBinding.inflate(inflater));
         InputFormBinding form = InputFormBinding.inflate(inflater);
         assertEveryViewBound(form);
-        assertSame(form.firstInput, InputFormBinding.bind(form.getRoot()).firstInput);
+        assertEveryViewBound(InputFormBinding.bind(inflater.inflate(R.layout.apel_nacgz, null)));
     }
 
     @Test
