@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.androidbattery.projects.easemanager.R;
 
@@ -35,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         if (next == shown) {
             return;
         }
-        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (shown != null) {
             transaction.hide(shown);
         }
