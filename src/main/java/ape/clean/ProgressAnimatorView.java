@@ -37,10 +37,6 @@ public class ProgressAnimatorView extends View {
         animator.start();
     }
 
-    public float getPercent() {
-        return percent;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);

@@ -13,8 +13,4 @@ public final class f {
     public static void t(boolean enabled) {
         checkMode = enabled;
     }
-
-    public static boolean isCheckMode() {
-        return checkMode;
-    }
 }

@@ -18,6 +18,6 @@ public class ChargeViewModel extends BaseViewModel {
 
     /** The charge screen's list: the same actions as the home grid. */
     public List<GridItem> buildItems(Activity activity, Fragment fragment) {
-        return GridItem.defaultItems(activity);
+        return GridItem.defaultItems();
     }
 }

@@ -3,7 +3,7 @@ package ape.app.ui.main;
 import com.tencent.mmkv.MMKV;
 
 /**
- * A flag in the app's key-value store; unset until something sets it.
+ * A flag in the app's key-value store; unset (false) while nothing has stored it.
  */
 public final class FlagStore {
     public static final String KEY = "flag_store";
@@ -15,9 +15,5 @@ public final class FlagStore {
 
     public boolean isSet() {
         return MMKV.defaultMMKV().decodeBool(KEY, false);
-    }
-
-    public void set(boolean value) {
-        MMKV.defaultMMKV().encode(KEY, value);
     }
 }

@@ -1,7 +1,5 @@
 package ape.battery.manager.ui;
 
-import android.content.Context;
-
 import com.androidbattery.projects.easemanager.R;
 
 import java.util.ArrayList;
@@ -25,7 +23,7 @@ public class GridItem {
         this.scene = scene;
     }
 
-    public static List<GridItem> defaultItems(Context context) {
+    public static List<GridItem> defaultItems() {
         List<GridItem> items = new ArrayList<>();
         items.add(new GridItem("Optimise", R.mipmap.apemm_xacnb, SCENE_OPTIMISE));
         items.add(new GridItem("Intro", R.mipmap.apemm_xaclj, SCENE_INTRO));

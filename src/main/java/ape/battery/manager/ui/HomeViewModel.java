@@ -30,7 +30,7 @@ public class HomeViewModel extends BaseViewModel {
     }
 
     public void loadItems(Activity activity, LifecycleOwner owner) {
-        itemList.setValue(GridItem.defaultItems(activity));
+        itemList.setValue(GridItem.defaultItems());
     }
 
     /** The hint's action for a paid user: the optimise page at once. */

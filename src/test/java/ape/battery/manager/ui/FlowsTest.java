@@ -82,6 +82,8 @@ public class FlowsTest {
         assertEquals(2, activity.items.size());
         RecyclerView list = activity.findViewById(R.id.list_view);
         assertEquals(2, list.getAdapter().getItemCount());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
 
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.one");
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).deletePackage("com.example.two");

@@ -34,6 +34,8 @@ public class HomeTest {
         assertEquals(80, bar.getProgress());
         assertEquals(ContextCompat.getColor(activity, R.color.jslagjl), home.hintText.getCurrentTextColor());
         assertEquals(3, home.recyclerView.getAdapter().getItemCount());
+        home.recyclerView.findViewHolderForAdapterPosition(GridItem.SCENE_APP_LIST).itemView.performClick();
+        assertEquals(ListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         Battery.set(20, false);
         controller.pause().resume();
