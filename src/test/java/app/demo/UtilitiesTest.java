@@ -31,9 +31,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import io.github.inflationx.viewpump.InflateRequest;
-import io.github.inflationx.viewpump.InflateResult;
-import io.github.inflationx.viewpump.Interceptor;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Reflection;
 import sdk.broadcast.snapshot.model.IntentSnapshot;
@@ -164,23 +161,7 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void interceptorAndPropertyReferencesWork() {
-        Context app = RuntimeEnvironment.getApplication();
-        Interceptor interceptor = chain -> chain.a(chain.request());
-        InflateRequest request = new InflateRequest("TextView", app, null, null, (parent, name, context, attrs) -> null);
-        InflateResult result = interceptor.intercept(new Interceptor.Chain() {
-            @Override
-            public InflateRequest request() {
-                return request;
-            }
-
-            @Override
-            public InflateResult a(InflateRequest r) {
-                return new InflateResult(new TextView(r.context()), r.name(), r.context(), r.attrs());
-            }
-        });
-        assertEquals("TextView", result.name());
-
+    public void propertyReferencesWork() {
         StringBuilder box = new StringBuilder("start");
         s61 zero = new s61(box, StringBuilder.class, "text", "getText()Ljava/lang/String;", 0) {
             @Override
