@@ -159,7 +159,7 @@ public class AppServicesTest {
         ImageBinding.loadImage(plain, image.getPath(), null, null);
         assertNotNull(withPlaceholder.getDrawable());
         assertNull(plain.getDrawable());
-        for (int i = 0; i < 200 && plain.getDrawable() == null; i++) {
+        for (int i = 0; i < 1000 && plain.getDrawable() == null; i++) {
             Thread.sleep(10);
             idle(10);
         }

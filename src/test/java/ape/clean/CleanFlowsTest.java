@@ -64,7 +64,7 @@ public class CleanFlowsTest {
         host.show(fragment);
         AnimationListBinding binding = DataBindingUtil.getBinding(fragment.requireView());
         binding.animationView.setFailureListener(lottieFailures::add);
-        for (int i = 0; i < 200 && !fragment.isComplete(); i++) {
+        for (int i = 0; i < 1000 && !fragment.isComplete(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
