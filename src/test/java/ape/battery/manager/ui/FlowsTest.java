@@ -40,7 +40,7 @@ public class FlowsTest {
      * at Color.parseColor of its hidden colour, before the animation can start.
      */
     @Test
-    public void optimiseFlowsStopAtTheHiddenColour() {
+    public void optimiseFlowsStopAtTheHiddenColour() throws InterruptedException {
         int[] barColors = {R.color.jgalej, R.color.jglje2};
         Class<?>[] pages = {SplashActivity.class, IntroActivity.class};
         for (int i = 0; i < pages.length; i++) {
@@ -56,6 +56,15 @@ public class FlowsTest {
             // name, or Color.parseColor on the hidden colour.
             assertTrue(end instanceof StringIndexOutOfBoundsException
                     || end.getMessage().equals("Unable to parse composition"));
+            // Lottie's loader thread may still post its failure: let it arrive in this test.
+            for (int wait = 0; wait < 100; wait++) {
+                Thread.sleep(10);
+                try {
+                    shadowOf(Looper.getMainLooper()).idle();
+                } catch (IllegalStateException lateLottieFailure) {
+                    // the same end, reported again
+                }
+            }
         }
     }
 
