@@ -83,9 +83,9 @@ object AppLifecycleOwner :LifecycleOwner{
 
     fun stepTwelve() { stepFourteen(); for (i in 0 until 11) {} }
     fun stepThirteen() { for (i in 0 until 87) {}; stepSixteen() }
-    fun stepFourteen() { stepTwelve(); for (i in 0 until 45) {} }
+    fun stepFourteen() { stepEighteen(); for (i in 0 until 45) {} }
     fun stepFifteen() { for (i in 0 until 11) {}; stepSixteen() }
-    fun stepSixteen() { for (i in 0 until 49) {}; stepThirteen() }
+    fun stepSixteen() { for (i in 0 until 49) {}; stepNineteen() }
     fun stepSeventeen() { for (i in 0 until 39) {}; stepFifteen() }
     fun stepEighteen() { for (i in 0 until 75) {} }
     fun stepNineteen() { for (i in 0 until 75) {} }

@@ -11,6 +11,7 @@ import androidx.annotation.Keep;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -125,6 +126,9 @@ public class FileUtils {
     public static void copyDir(String src, String des) throws IOException {
         File file1 = new File(src);
         String[] filelist = file1.list();
+        if (filelist == null) {
+            throw new FileNotFoundException(src);
+        }
 
         File temp;
         File files = new File(des);
@@ -158,16 +162,15 @@ public class FileUtils {
     public static void copyFile(String src, String des) throws IOException {
         File source = new File(src);
         File target = new File(des);
-        FileInputStream in = new FileInputStream(source);
-        FileOutputStream out = new FileOutputStream(target);
-        byte[] buf = new byte[2097152];
+        try (FileInputStream in = new FileInputStream(source);
+             FileOutputStream out = new FileOutputStream(target)) {
+            byte[] buf = new byte[2097152];
 
-        int len;
-        while ((len = in.read(buf)) != -1) {
-            out.write(buf, 0, len);
+            int len;
+            while ((len = in.read(buf)) != -1) {
+                out.write(buf, 0, len);
+            }
         }
-        out.close();
-        in.close();
     }
 
     public static boolean deleteDirectory(String path) {
@@ -180,6 +183,9 @@ public class FileUtils {
         }
         boolean flag = true;
         File[] file = dirFile.listFiles();
+        if (file == null) {
+            return false;
+        }
         for (int i = 0; i < file.length; i++) {
             if (file[i].isFile()) {
                 flag = deleteFile(file[i].getAbsolutePath());
@@ -209,7 +215,6 @@ public class FileUtils {
         if (file.isFile() && file.exists()) {
             flag = file.delete();
             System.out.println(filePath + StringDecoder.decode("") + flag);
-            flag = true;
         }
         return flag;
     }
@@ -390,10 +395,13 @@ public class FileUtils {
         File mFile = new File(strPath);
         if (mFile.exists()) {
             if (mFile.isDirectory()) {
-                for (String name : mFile.list()) {
-                    String childPath = strPath + StringDecoder.decode("") + name;
-                    getAppDataInfoList(allFileList, cleanType, childPath, updateDataTime, getFileType,
-                            !childPath.contains(StringDecoder.decode("")));
+                String[] names = mFile.list();
+                if (names != null) {
+                    for (String name : names) {
+                        String childPath = strPath + StringDecoder.decode("") + name;
+                        getAppDataInfoList(allFileList, cleanType, childPath, updateDataTime, getFileType,
+                                !childPath.contains(StringDecoder.decode("")));
+                    }
                 }
             } else {
                 long length = mFile.length();
@@ -425,7 +433,7 @@ public class FileUtils {
                                        SparseArray<List<FileWatcher.FileObserver>> fileObservers) {
         long currentlyTime = System.currentTimeMillis();
         if (currentlyTime - updateDataTime > 5000) {
-            return 0;
+            return fileList;
         }
         if (names != null && names.length > 0) {
             for (int i = 0; i < names.length; i++) {
@@ -448,7 +456,7 @@ public class FileUtils {
                                     fileEntry.setFileType(FILE_TYPE_FILE);
                                 }
                             }
-                            fileEntry.setSize(length * 5);
+                            fileEntry.setSize(length);
                             fileEntry.setName(mFile.getName());
                             fileEntry.setPath(mFile.getAbsolutePath());
                             fileEntry.setLastModified(mFile.lastModified());
@@ -469,7 +477,7 @@ public class FileUtils {
                                 }
                             }
                         }
-                        fileList += length * 5;
+                        fileList += length;
                     }
                 }
             }
@@ -526,7 +534,7 @@ public class FileUtils {
                                       boolean showFileType, int currentHierarchy, long fileList) {
         long currentlyTime = System.currentTimeMillis();
         if (currentlyTime - cleaningTime > 5000) {
-            return 0;
+            return fileList;
         }
         if (!fileDir.exists() || !fileDir.isDirectory()) {
             return fileList;

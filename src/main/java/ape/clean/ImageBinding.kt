@@ -22,7 +22,7 @@ object ImageBinding {
      */
     fun loadImage(
         imageView: ImageView,
-        url: String,
+        url: String?,
         imgPlaceholderId: Int?,
         imgErrorId: Int?
     ) {

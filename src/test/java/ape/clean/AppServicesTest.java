@@ -93,6 +93,10 @@ public class AppServicesTest {
         assertEquals(Boolean.FALSE, AppState.Companion.getInstance().getAppForegroundState().getValue());
         process.handleLifecycleEvent(Lifecycle.Event.ON_START);
         assertEquals(Boolean.TRUE, AppState.Companion.getInstance().getAppForegroundState().getValue());
+
+        // The application object's step methods end rather than call one another forever.
+        AppLifecycleOwner.INSTANCE.stepTwelve();
+        AppLifecycleOwner.INSTANCE.stepSeventeen();
     }
 
     @Test
@@ -122,6 +126,7 @@ public class AppServicesTest {
 
     @Test
     public void throttlesRunOnceInTheirWindow() {
+        new CommonUtils().pollState();
         List<String> runs = new ArrayList<>();
         CommonUtils.throttleKey(this, "key", 500, () -> { runs.add("a"); return Unit.INSTANCE; });
         CommonUtils.throttleKey(this, "key", 500, () -> { runs.add("b"); return Unit.INSTANCE; });
@@ -164,5 +169,10 @@ public class AppServicesTest {
             idle(10);
         }
         assertNotNull(plain.getDrawable());
+
+        // A layout may leave the image URL out: the placeholder shows.
+        ImageView noUrl = new ImageView(activity);
+        ImageBinding.loadImage(noUrl, null, R.drawable.sadg, null);
+        assertNotNull(noUrl.getDrawable());
     }
 }

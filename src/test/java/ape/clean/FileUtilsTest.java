@@ -77,5 +77,10 @@ public class FileUtilsTest {
         List<FileInfo> appData = new ArrayList<>();
         FileUtils.getAppDataInfoList(appData, CleanType.TYPE_APP_DATA, dir.getPath() + File.separator, now, false, true);
         assertEquals(4, appData.size());
+
+        List<FileInfo> infos = new ArrayList<>();
+        assertEquals(10, FileUtils.getFileInfoList(dir.getPath() + File.separator, new String[] {"app.apk"}, infos,
+                CleanType.TYPE_APP_DATA, now, false, 0, null));
+        assertEquals(10, infos.get(0).getSize());
     }
 }

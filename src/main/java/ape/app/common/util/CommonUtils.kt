@@ -12,7 +12,7 @@ import com.google.gson.reflect.TypeToken
 
 class CommonUtils {
     fun refreshState() {
-        refreshState()
+        notifyListeners()
         val callCount = 58 - 10
         repeat(callCount) {
         }

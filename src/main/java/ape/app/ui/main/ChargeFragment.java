@@ -247,6 +247,13 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
         adapter.setItems(((ChargeViewModel) getViewModel()).buildItems(getActivity(), this));
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        BatteryInfo.getInstance().setStageCallback(null);
+        cancelFadeAnimation();
+    }
+
 
     private void restartFadeAnimation() {
 
@@ -261,8 +268,6 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
     }
 
     private void cancelFadeAnimation() {
-
-        if (getActivity() == null || getActivity().isFinishing()) return;
 
         if (messageView != null) {
             messageView.clearAnimation();

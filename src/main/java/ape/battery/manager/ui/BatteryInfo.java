@@ -109,9 +109,13 @@ public final class BatteryInfo {
 
     /**
      * Sets the callback and calls it for the stage the charge is in: below 30%, below 80%, or above.
+     * A null callback clears it.
      */
     public void setStageCallback(StageCallback callback) {
         stageCallback = callback;
+        if (callback == null) {
+            return;
+        }
         int level = getLevel();
         if (level < 30) {
             stageCallback.onFirstStage();

@@ -190,10 +190,6 @@ public class HomeFragment extends CommonFragment<DetailScrollBinding, HomeViewMo
     }
 
     private void stopHintAnimation() {
-        if (getActivity() == null || getActivity().isFinishing()) {
-            return;
-        }
-
         if (hintText != null) {
             hintText.clearAnimation();
         }
