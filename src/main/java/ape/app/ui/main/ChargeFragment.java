@@ -250,7 +250,6 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        BatteryInfo.getInstance().setStageCallback(null);
         cancelFadeAnimation();
     }
 

@@ -18,8 +18,6 @@ import support.StageCallback;
 public final class BatteryInfo {
     private static final BatteryInfo INSTANCE = new BatteryInfo();
 
-    private StageCallback stageCallback;
-
     public static BatteryInfo getInstance() {
         return INSTANCE;
     }
@@ -108,21 +106,17 @@ public final class BatteryInfo {
     }
 
     /**
-     * Sets the callback and calls it for the stage the charge is in: below 30%, below 80%, or above.
-     * A null callback clears it.
+     * Calls the callback for the stage the charge is in: below 30%, below 80%, or above. The callback
+     * is not kept, so this singleton holds no screen.
      */
     public void setStageCallback(StageCallback callback) {
-        stageCallback = callback;
-        if (callback == null) {
-            return;
-        }
         int level = getLevel();
         if (level < 30) {
-            stageCallback.onFirstStage();
+            callback.onFirstStage();
         } else if (level < 80) {
-            stageCallback.onSecondStage();
+            callback.onSecondStage();
         } else {
-            stageCallback.onThirdStage();
+            callback.onThirdStage();
         }
     }
 }
