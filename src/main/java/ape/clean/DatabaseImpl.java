@@ -46,14 +46,14 @@ public final class DatabaseImpl extends AppDatabase {
         SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
-            _db.execSQL(StringDecoder.a(""));
-            _db.execSQL(StringDecoder.a(""));
+            _db.execSQL(StringDecoder.decode(""));
+            _db.execSQL(StringDecoder.decode(""));
             super.setTransactionSuccessful();
         } finally {
             super.endTransaction();
-            _db.query(StringDecoder.a("")).close();
+            _db.query(StringDecoder.decode("")).close();
             if (!_db.inTransaction()) {
-                _db.execSQL(StringDecoder.a(""));
+                _db.execSQL(StringDecoder.decode(""));
             }
         }
     }
@@ -62,7 +62,7 @@ public final class DatabaseImpl extends AppDatabase {
     public InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.a(""),StringDecoder.a(""));
+        return new InvalidationTracker(this, _shadowTablesMap, _viewTables, StringDecoder.decode(""),StringDecoder.decode(""));
     }
 
     @Override
@@ -70,18 +70,18 @@ public final class DatabaseImpl extends AppDatabase {
         final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(3) {
             @Override
             public void createAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL(StringDecoder.a(""));
-                _db.execSQL(StringDecoder.a(""));
-                _db.execSQL(StringDecoder.a(""));
-                _db.execSQL(StringDecoder.a(""));
-                _db.execSQL(StringDecoder.a(""));
-                _db.execSQL(StringDecoder.a(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
             }
 
             @Override
             public void dropAllTables(SupportSQLiteDatabase _db) {
-                _db.execSQL(StringDecoder.a(""));
-                _db.execSQL(StringDecoder.a(""));
+                _db.execSQL(StringDecoder.decode(""));
+                _db.execSQL(StringDecoder.decode(""));
                 if (mCallbacks != null) {
                     for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                         mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -121,51 +121,51 @@ public final class DatabaseImpl extends AppDatabase {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
                 final HashMap<String, TableInfo.Column> _columnsRedPacket = new HashMap<String, TableInfo.Column>(4);
-                _columnsRedPacket.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 1, null,
+                _columnsRedPacket.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsRedPacket.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), false, 0, null,
+                _columnsRedPacket.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsRedPacket.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), false, 0, null,
+                _columnsRedPacket.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsRedPacket.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 0, null,
+                _columnsRedPacket.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysRedPacket = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesRedPacket = new HashSet<TableInfo.Index>(1);
-                _indicesRedPacket.add(new TableInfo.Index(StringDecoder.a(""), false, Arrays.asList(StringDecoder.a(""))));
-                final TableInfo _infoRedPacket = new TableInfo(StringDecoder.a(""), _columnsRedPacket, _foreignKeysRedPacket, _indicesRedPacket);
-                final TableInfo _existingRedPacket = TableInfo.read(_db, StringDecoder.a(""));
+                _indicesRedPacket.add(new TableInfo.Index(StringDecoder.decode(""), false, Arrays.asList(StringDecoder.decode(""))));
+                final TableInfo _infoRedPacket = new TableInfo(StringDecoder.decode(""), _columnsRedPacket, _foreignKeysRedPacket, _indicesRedPacket);
+                final TableInfo _existingRedPacket = TableInfo.read(_db, StringDecoder.decode(""));
                 if (!_infoRedPacket.equals(_existingRedPacket)) {
-                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.a("")+ _infoRedPacket + StringDecoder.a("") + _existingRedPacket);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("")+ _infoRedPacket + StringDecoder.decode("") + _existingRedPacket);
                 }
                 final HashMap<String, TableInfo.Column> _columnsFileInfo = new HashMap<String, TableInfo.Column>(8);
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 1, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 1, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), false, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), false, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), false, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
-                _columnsFileInfo.put(StringDecoder.a(""), new TableInfo.Column(StringDecoder.a(""), StringDecoder.a(""), true, 0, null,
+                _columnsFileInfo.put(StringDecoder.decode(""), new TableInfo.Column(StringDecoder.decode(""), StringDecoder.decode(""), true, 0, null,
                         TableInfo.CREATED_FROM_ENTITY));
                 final HashSet<TableInfo.ForeignKey> _foreignKeysFileInfo = new HashSet<TableInfo.ForeignKey>(0);
                 final HashSet<TableInfo.Index> _indicesFileInfo = new HashSet<TableInfo.Index>(1);
-                _indicesFileInfo.add(new TableInfo.Index(StringDecoder.a(""), false, Arrays.asList(StringDecoder.a(""))));
-                final TableInfo _infoFileInfo = new TableInfo(StringDecoder.a(""), _columnsFileInfo, _foreignKeysFileInfo, _indicesFileInfo);
-                final TableInfo _existingFileInfo = TableInfo.read(_db, StringDecoder.a(""));
+                _indicesFileInfo.add(new TableInfo.Index(StringDecoder.decode(""), false, Arrays.asList(StringDecoder.decode(""))));
+                final TableInfo _infoFileInfo = new TableInfo(StringDecoder.decode(""), _columnsFileInfo, _foreignKeysFileInfo, _indicesFileInfo);
+                final TableInfo _existingFileInfo = TableInfo.read(_db, StringDecoder.decode(""));
                 if (!_infoFileInfo.equals(_existingFileInfo)) {
-                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.a("")
-                            + _infoFileInfo + StringDecoder.a("") + _existingFileInfo);
+                    return new RoomOpenHelper.ValidationResult(false, StringDecoder.decode("")
+                            + _infoFileInfo + StringDecoder.decode("") + _existingFileInfo);
                 }
                 return new RoomOpenHelper.ValidationResult(true, null);
             }
-        }, StringDecoder.a(""), StringDecoder.a(""));
+        }, StringDecoder.decode(""), StringDecoder.decode(""));
         final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration
             .builder(configuration.context)
             .name(configuration.name)

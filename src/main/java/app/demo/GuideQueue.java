@@ -35,7 +35,7 @@ public class GuideQueue implements GuideListener {
 
     public void clearGuides(boolean dismissCurrent) {
         if (dismissCurrent && this.currentGuide != null){
-            this.currentGuide.B();
+            this.currentGuide.hide();
         }
         if (!pendingGuides.isEmpty()) {
             pendingGuides.clear();
@@ -52,7 +52,7 @@ public class GuideQueue implements GuideListener {
             currentGuide = pendingGuides.poll();
             delegateListener = currentGuide.getDismissListener();
             currentGuide.setDismissListener(this);
-            currentGuide.O();
+            currentGuide.show();
         } else if (completionListener != null) {
             completionListener.onComplete();
         }

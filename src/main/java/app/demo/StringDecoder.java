@@ -11,10 +11,6 @@ public final class StringDecoder {
     return cipher.decode(value, "com.example.sample.app");
   }
 
-  public static String a(String value) {
-    return decode(value);
-  }
-
   public static String encode(String value) {
     return cipher.encode(value, "com.example.sample.app");
   }

@@ -98,10 +98,10 @@ public class UtilitiesTest {
         List<String> done = new ArrayList<>();
         new GuideQueue().enqueueGuide(first).enqueueGuide(second).setCompletionListener(() -> done.add("all")).showNextGuide();
         assertTrue(first.isAttachedToWindow());
-        first.B();
+        first.hide();
         assertTrue(second.isAttachedToWindow());
         assertTrue(done.isEmpty());
-        second.B();
+        second.hide();
         assertEquals(List.of("all"), done);
     }
 

@@ -14,7 +14,7 @@ public abstract class BaseApp extends Application implements ViewModelStoreOwner
     private static BaseApp app;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public static Application a() {
+    public static Application getApplication() {
         return app;
     }
 

@@ -19,7 +19,7 @@ import com.quarator.base.CommonFragment;
 import com.blankj.utilcode.util.SpanUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.xuexiang.xui.utils.b;
+import com.xuexiang.xui.utils.StatusBarUtils;
 
 import ape.app.common.util.CommonUtils;
 import ape.battery.manager.ui.BatteryInfo;
@@ -77,7 +77,7 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
         messageView = binding.actionText;
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.headerText.getLayoutParams();
-        layoutParams.topMargin = b.n(getContext());
+        layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(getContext());
         binding.headerText.setLayoutParams(layoutParams);
 
         setupRecyclerView();

@@ -26,7 +26,7 @@ public class ItemListViewModel extends BaseViewModel {
 
 
     public void loadItems() {
-        addDisposable(ItemLoader.getInstance(BaseApp.a()).queryItems().subscribe(result -> {
+        addDisposable(ItemLoader.getInstance(BaseApp.getApplication()).queryItems().subscribe(result -> {
             StringDecoder.decode("");
 
             mutableLiveData.postValue(result);

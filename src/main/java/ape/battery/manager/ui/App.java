@@ -14,7 +14,7 @@ import ape.clean.EventLogger;
 
 import com.quarator.base.BaseApp;
 import com.blankj.utilcode.util.LogUtils;
-import com.hjq.permissions.f;
+import com.hjq.permissions.XXPermissions;
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class App extends BaseApp {
                 .setLogHeadSwitch(true)
                 .setSaveDays(3);
         SdkBootstrap.init(this);
-        f.t(true);
+        XXPermissions.setCheckMode(true);
         AnalyticsInit.init(this);
     }
 

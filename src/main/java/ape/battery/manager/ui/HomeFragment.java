@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.androidbattery.projects.easemanager.R;
 import com.quarator.base.CommonFragment;
-import com.xuexiang.xui.utils.b;
+import com.xuexiang.xui.utils.StatusBarUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,7 +81,7 @@ public class HomeFragment extends CommonFragment<DetailScrollBinding, HomeViewMo
         recyclerView = binding.listView;
 
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) binding.topBar.getLayoutParams();
-        layoutParams.topMargin = b.n(getContext());
+        layoutParams.topMargin = StatusBarUtils.getStatusBarHeight(getContext());
         binding.topBar.setLayoutParams(layoutParams);
 
         setupRecycler();

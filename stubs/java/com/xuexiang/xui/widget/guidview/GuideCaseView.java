@@ -1,6 +1,6 @@
 /*
- * Stand-in for XUI's GuideCaseView: a guide overlay added over an activity's content. `O()` shows it,
- * `B()` dismisses it and tells the dismiss listener.
+ * Stand-in for XUI's GuideCaseView: a guide overlay added over an activity's content. `show()` shows it,
+ * `hide()` dismisses it and tells the dismiss listener.
  */
 package com.xuexiang.xui.widget.guidview;
 
@@ -23,7 +23,7 @@ public class GuideCaseView extends FrameLayout {
         TextView text = new TextView(activity);
         text.setText(title);
         addView(text);
-        setOnClickListener(v -> B());
+        setOnClickListener(v -> hide());
     }
 
     public GuideListener getDismissListener() {
@@ -34,12 +34,12 @@ public class GuideCaseView extends FrameLayout {
         dismissListener = listener;
     }
 
-    public void O() {
+    public void show() {
         ((ViewGroup) activity.getWindow().getDecorView()).addView(this,
                 new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void B() {
+    public void hide() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
