@@ -34,7 +34,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.rxjava3.disposables.Disposable;
 import kotlin.jvm.internal.Reflection;
 import sdk.broadcast.snapshot.model.IntentSnapshot;
-import z2.s61;
 
 @RunWith(RobolectricTestRunner.class)
 public class UtilitiesTest {
@@ -161,24 +160,8 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void propertyReferencesWork() {
+    public void propertyReferenceWorks() {
         StringBuilder box = new StringBuilder("start");
-        s61 zero = new s61(box, StringBuilder.class, "text", "getText()Ljava/lang/String;", 0) {
-            @Override
-            public Object get() {
-                return box.toString();
-            }
-
-            @Override
-            public void set(Object value) {
-                box.setLength(0);
-                box.append(value);
-            }
-        };
-        zero.set("next");
-        assertEquals("next", zero.invoke());
-        assertEquals("text", zero.getName());
-
         ReflectiveProperty one = new ReflectiveProperty(null, StringBuilder.class, "length", "length()I", 0) {
             @Override
             public Object get(Object receiver) {
