@@ -1,7 +1,6 @@
 package ape.clean
 
 import android.app.Application
-import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.util.Log
@@ -45,7 +44,7 @@ object AppLifecycleOwner :LifecycleOwner{
         registerNetworkReceiver()
 
         SdkBootstrap.init(application)
-        SdkBootstrap.setGravity(81, 0, DisplayUtil.dpToPx(application as Context, 80f))
+        SdkBootstrap.setGravity(81, 0, DisplayUtil.dpToPx(application, 80f))
     }
 
     fun setApplication(application: Application?) {

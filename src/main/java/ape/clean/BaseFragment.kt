@@ -186,8 +186,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
         binding = if (layoutId != null) {
             DataBindingUtil.inflate(inflater, layoutId, container, false)
         } else {
-            val arg = layoutInflater
-            DataBindingHelper.inflate(this, arg)!!
+            DataBindingHelper.inflate(this, layoutInflater)!!
         }
 
         binding.lifecycleOwner = this
@@ -214,7 +213,7 @@ abstract class BaseFragment<B : ViewDataBinding, VM : BaseViewModel> : Fragment(
             for (index in 0 until dataMap.size()) {
                 val key = dataMap.keyAt(index)
                 val value = dataMap.valueAt(index)
-                (binding.setVariable(key, value))
+                binding.setVariable(key, value)
             }
         }
 

@@ -149,7 +149,7 @@ public final class RedPacketDao_Impl implements RedPacketDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            int result = this.updateAdapter.handleMultiple(entities) + 0;
+            int result = this.updateAdapter.handleMultiple(entities);
             this.database.setTransactionSuccessful();
             return result;
         } finally {
@@ -162,7 +162,7 @@ public final class RedPacketDao_Impl implements RedPacketDao {
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
-            int result = this.updateAdapter.handle(entity) + 0;
+            int result = this.updateAdapter.handle(entity);
             this.database.setTransactionSuccessful();
             return result;
         } finally {

@@ -65,26 +65,22 @@ public class FragmentFactory {
         switch (fragmentFlag.hashCode()){
             case 499842644:
                 if (fragmentFlag.equals(StringDecoder.decode(""))) {
-                    BatteryCleanFragment batteryCleanFragment = (BatteryCleanFragment) fragment;
-                    isComplete = batteryCleanFragment.isComplete();
+                    isComplete = ((BatteryCleanFragment) fragment).isComplete();
                 }
                 break;
             case 202400675:
                 if (fragmentFlag.equals(StringDecoder.decode(""))) {
-                    RubbishCleanFragment rubbishCleanFragment = (RubbishCleanFragment) fragment;
-                    isComplete = rubbishCleanFragment.isComplete();
+                    isComplete = ((RubbishCleanFragment) fragment).isComplete();
                 }
                 break;
             case -1697315409:
                 if (fragmentFlag.equals(StringDecoder.decode(""))) {
-                    CpuCleanFragment cpuCleanFragment = (CpuCleanFragment) fragment;
-                    isComplete = cpuCleanFragment.isComplete();
+                    isComplete = ((CpuCleanFragment) fragment).isComplete();
                 }
                 break;
             case 1511134638:
                 if (fragmentFlag.equals(StringDecoder.decode(""))) {
-                    MemoryCleanFragment memoryCleanFragment = (MemoryCleanFragment) fragment;
-                    isComplete = memoryCleanFragment.isComplete();
+                    isComplete = ((MemoryCleanFragment) fragment).isComplete();
                 }
                 break;
         }

@@ -97,7 +97,7 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
 
 
         adapter = new ChargeItemAdapter(
-                ((ChargeViewModel) getViewModel()).buildItems(getActivity(), this),
+                getViewModel().buildItems(getActivity(), this),
                 getActivity()
         );
         recyclerView.setAdapter(adapter);
@@ -116,15 +116,15 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
 
     private void onShowEvent(String key) {
         updateState();
-        ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.VISIBLE);
+        getBinding().countText.setVisibility(View.VISIBLE);
         showSpanCounter(BatteryInfo.getInstance().getFirstCount(), BatteryInfo.getInstance().getSecondCount());
-        ((FragmentChargeBinding) getBinding()).levelView.setLevel(BatteryInfo.getInstance().getLevel(), true);
+        getBinding().levelView.setLevel(BatteryInfo.getInstance().getLevel(), true);
     }
 
     private void onHideEvent(String key) {
         updateState();
-        ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.INVISIBLE);
-        ((FragmentChargeBinding) getBinding()).levelView.setLevel(BatteryInfo.getInstance().getLevel(), false);
+        getBinding().countText.setVisibility(View.INVISIBLE);
+        getBinding().levelView.setLevel(BatteryInfo.getInstance().getLevel(), false);
     }
 
     private void onDelayedHide(String key) {
@@ -133,8 +133,8 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
             @Override
             public Unit invoke() {
                 updateState();
-                ((FragmentChargeBinding) getBinding()).countText.setVisibility(View.INVISIBLE);
-                ((FragmentChargeBinding) getBinding()).levelView.setLevel(100, false);
+                getBinding().countText.setVisibility(View.INVISIBLE);
+                getBinding().levelView.setLevel(100, false);
                 return null;
             }
         });
@@ -142,45 +142,45 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
 
     private void updateState() {
         bindActionButton(BatteryInfo.getInstance().isCharging());
-        ((FragmentChargeBinding) getBinding()).levelText.setText(BatteryInfo.getInstance().getLevel() + StringDecoder.decode(""));
+        getBinding().levelText.setText(BatteryInfo.getInstance().getLevel() + StringDecoder.decode(""));
         if (!BatteryInfo.getInstance().isCharging()) {
-            ((FragmentChargeBinding) getBinding()).headerText.setText(StringDecoder.decode(""));
-            ((FragmentChargeBinding) getBinding()).levelBackground.setBackgroundResource(R.mipmap.apemm_xaclj);
-            ((FragmentChargeBinding) getBinding()).actionText.setTextColor(AnimationLoader.getColor(R.color.jaglje));
-            ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(1);
-            ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(1);
-            ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(1);
+            getBinding().headerText.setText(StringDecoder.decode(""));
+            getBinding().levelBackground.setBackgroundResource(R.mipmap.apemm_xaclj);
+            getBinding().actionText.setTextColor(AnimationLoader.getColor(R.color.jaglje));
+            getBinding().firstStageView.setStatus(1);
+            getBinding().secondStageView.setStatus(1);
+            getBinding().thirdStageView.setStatus(1);
         }
         if (BatteryInfo.getInstance().isCharging()) {
-            ((FragmentChargeBinding) getBinding()).headerText.setText(StringDecoder.decode(""));
-            ((FragmentChargeBinding) getBinding()).actionText.setTextColor(AnimationLoader.getColor(R.color.jslagjl));
-            ((FragmentChargeBinding) getBinding()).levelBackground.setBackgroundResource(R.mipmap.apemm_xacnb);
+            getBinding().headerText.setText(StringDecoder.decode(""));
+            getBinding().actionText.setTextColor(AnimationLoader.getColor(R.color.jslagjl));
+            getBinding().levelBackground.setBackgroundResource(R.mipmap.apemm_xacnb);
             BatteryInfo.getInstance().setStageCallback(new StageCallback() {
                 @Override
                 public void onFirstStage() {
-                    ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(1);
-                    ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(1);
-                    ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(0);
+                    getBinding().secondStageView.setStatus(1);
+                    getBinding().thirdStageView.setStatus(1);
+                    getBinding().firstStageView.setStatus(0);
                 }
 
                 @Override
                 public void onSecondStage() {
-                    ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(2);
-                    ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(1);
-                    ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(0);
+                    getBinding().firstStageView.setStatus(2);
+                    getBinding().thirdStageView.setStatus(1);
+                    getBinding().secondStageView.setStatus(0);
                 }
 
                 @Override
                 public void onThirdStage() {
-                    ((FragmentChargeBinding) getBinding()).firstStageView.setStatus(2);
-                    ((FragmentChargeBinding) getBinding()).secondStageView.setStatus(2);
-                    ((FragmentChargeBinding) getBinding()).thirdStageView.setStatus(0);
+                    getBinding().firstStageView.setStatus(2);
+                    getBinding().secondStageView.setStatus(2);
+                    getBinding().thirdStageView.setStatus(0);
                 }
             });
         }
         if (BatteryInfo.getInstance().getLevel() < 30) {
-            ((FragmentChargeBinding) getBinding()).levelBackground.setBackgroundResource(R.mipmap.apemm_xaclj);
-            ((FragmentChargeBinding) getBinding()).actionText.setTextColor(AnimationLoader.getColor(R.color.jaglje));
+            getBinding().levelBackground.setBackgroundResource(R.mipmap.apemm_xaclj);
+            getBinding().actionText.setTextColor(AnimationLoader.getColor(R.color.jaglje));
         }
     }
 
@@ -210,12 +210,12 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
     private void bindActionButton(boolean status) {
 
         if ((status && !FlagStore.getInstance().isSet())) {
-            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
+            getBinding().actionText.setText(StringDecoder.decode(""));
         } else {
-            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
+            getBinding().actionText.setText(StringDecoder.decode(""));
         }
 
-        ((FragmentChargeBinding) getBinding()).actionText.setOnClickListener(view -> {
+        getBinding().actionText.setOnClickListener(view -> {
             openConditionalAction(status, view);
         });
 
@@ -236,15 +236,15 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
         super.onResume();
 
         if (BatteryInfo.getInstance().isCharging() && !FlagStore.getInstance().isSet()) {
-            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
-            ((FragmentChargeBinding) getBinding()).actionText.setOnClickListener(view -> openPrimaryAction(view));
+            getBinding().actionText.setText(StringDecoder.decode(""));
+            getBinding().actionText.setOnClickListener(view -> openPrimaryAction(view));
         }else {
-            ((FragmentChargeBinding) getBinding()).actionText.setText(StringDecoder.decode(""));
-            ((FragmentChargeBinding) getBinding()).actionText.setOnClickListener(view -> openSecondaryAction(view));
+            getBinding().actionText.setText(StringDecoder.decode(""));
+            getBinding().actionText.setOnClickListener(view -> openSecondaryAction(view));
         }
 
 
-        adapter.setItems(((ChargeViewModel) getViewModel()).buildItems(getActivity(), this));
+        adapter.setItems(getViewModel().buildItems(getActivity(), this));
     }
 
     @Override
@@ -277,7 +277,7 @@ public class ChargeFragment extends CommonFragment<FragmentChargeBinding, Charge
     }
 
     private void showSpanCounter(int firstNumber, int secondNumber) {
-        SpanUtils.with(((FragmentChargeBinding) getBinding()).countText)
+        SpanUtils.with(getBinding().countText)
                 .append(StringDecoder.decode("")).append(String.valueOf(firstNumber)).setFontSize(SizeUtils.sp2px(28)).append(StringDecoder.decode(""))
                 .append(String.valueOf(secondNumber)).setFontSize(SizeUtils.sp2px(28)).append(StringDecoder.decode(""))
                 .create();

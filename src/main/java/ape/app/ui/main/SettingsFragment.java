@@ -76,11 +76,11 @@ public class SettingsFragment extends CommonFragment<FragmentSettingsBinding, De
     @Override
     public void bindViews(@NonNull FragmentSettingsBinding binding) {
         setTitle(StringDecoder.decode(""));
-        ((FragmentSettingsBinding) getBinding()).helpItem.setOnClickListener(this::onHelpClick);
-        ((FragmentSettingsBinding) getBinding()).termsItem.setOnClickListener(this::onTermsClick);
-        ((FragmentSettingsBinding) getBinding()).privacyItem.setOnClickListener(this::onPrivacyClick);
-        ((FragmentSettingsBinding) getBinding()).aboutItem.setOnClickListener(this::onAboutClick);
-        ((FragmentSettingsBinding) getBinding()).subPageItem.setOnClickListener(this::onSubClick);
+        getBinding().helpItem.setOnClickListener(this::onHelpClick);
+        getBinding().termsItem.setOnClickListener(this::onTermsClick);
+        getBinding().privacyItem.setOnClickListener(this::onPrivacyClick);
+        getBinding().aboutItem.setOnClickListener(this::onAboutClick);
+        getBinding().subPageItem.setOnClickListener(this::onSubClick);
     }
 
     // The following loops have no effect.
