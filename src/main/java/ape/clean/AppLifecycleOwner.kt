@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.util.Log
+import android.view.Gravity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
@@ -44,7 +45,7 @@ object AppLifecycleOwner :LifecycleOwner{
         registerNetworkReceiver()
 
         SdkBootstrap.init(application)
-        SdkBootstrap.setGravity(81, 0, DisplayUtil.dpToPx(application, 80f))
+        SdkBootstrap.setGravity(Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL, 0, DisplayUtil.dpToPx(application, 80f))
     }
 
     fun setApplication(application: Application?) {

@@ -1,10 +1,10 @@
 package ape.clean;
 
 public final class BatteryDelayTask implements Runnable {
-   public final  BatteryCleanListener bcl;
+   public final  BatteryCleanListener listener;
 
    public BatteryDelayTask( BatteryCleanListener batteryCleanListener) {
-      this.bcl = batteryCleanListener;
+      this.listener = batteryCleanListener;
    }
 
    // Empty loop with no effect.
@@ -19,6 +19,6 @@ public final class BatteryDelayTask implements Runnable {
    }
    @Override
    public final void run() {
-      BatteryCleanListener.callShowResult(this.bcl);
+      BatteryCleanListener.callShowResult(this.listener);
    }
 }

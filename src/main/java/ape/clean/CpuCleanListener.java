@@ -4,6 +4,9 @@ import android.animation.Animator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+
+import com.airbnb.lottie.LottieDrawable;
 
 import app.demo.StringDecoder;
 
@@ -23,17 +26,17 @@ class CpuCleanListener implements Animator.AnimatorListener {
       this.fragment.displayResult(CpuCleanFragment.buildResultData(this.fragment));
       if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
          if (this.fragment.getActivity() instanceof CleanResultHost) {
-            Bundle bundleLocal = this.fragment.getArguments();
+            Bundle bundle = this.fragment.getArguments();
             if (this.fragment.baseState) {
-               bundleLocal.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.label_base_state));
+               bundle.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.label_base_state));
             } else {
                CleanManager.getInstance(this.fragment.getContext()).getCleanTimePreferences().saveCleanCpuTime();
-               bundleLocal.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.result_fever_problem_1, "" + CpuCleanFragment.getCpuValue(this.fragment)));
+               bundle.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.result_fever_problem_1, "" + CpuCleanFragment.getCpuValue(this.fragment)));
             }
             if (((CleanResultHost) this.fragment.getActivity()).getPendingTarget() != null) {
-               ((CleanResultHost) this.fragment.getActivity()).navigateTo(bundleLocal, ((CleanResultHost) this.fragment.getActivity()).getPendingTarget());
+               ((CleanResultHost) this.fragment.getActivity()).navigateTo(bundle, ((CleanResultHost) this.fragment.getActivity()).getPendingTarget());
             } else {
-               ((CleanResultHost) this.fragment.getActivity()).openResult(bundleLocal);
+               ((CleanResultHost) this.fragment.getActivity()).openResult(bundle);
             }
          }
       }
@@ -43,10 +46,10 @@ class CpuCleanListener implements Animator.AnimatorListener {
    public void onAnimationEnd( Animator animator) {
       if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
          if (!this.fragment.baseState) {
-            CpuCleanFragment.getAnimationView(this.fragment).setVisibility(0);
+            CpuCleanFragment.getAnimationView(this.fragment).setVisibility(View.VISIBLE);
             CpuCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
             CpuCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
-            CpuCleanFragment.getAnimationView(this.fragment).setRepeatCount(-1);
+            CpuCleanFragment.getAnimationView(this.fragment).setRepeatCount(LottieDrawable.INFINITE);
             CpuCleanFragment.getAnimationView(this.fragment).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new CpuDelayTask(this), 0L);

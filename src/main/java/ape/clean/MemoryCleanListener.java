@@ -4,6 +4,9 @@ import android.animation.Animator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+
+import com.airbnb.lottie.LottieDrawable;
 
 import app.demo.StringDecoder;
 
@@ -23,18 +26,18 @@ class MemoryCleanListener implements Animator.AnimatorListener {
       this.fragment.displayResult(MemoryCleanFragment.buildResultData(this.fragment));
       if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
          if (this.fragment.getActivity() instanceof CleanResultHost) {
-            Bundle bundleLocal = this.fragment.getArguments();
+            Bundle bundle = this.fragment.getArguments();
             if (this.fragment.baseState) {
-               bundleLocal.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.label_base_state));
+               bundle.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.label_base_state));
             } else {
                CleanManager.getInstance(this.fragment.getContext()).getCleanTimePreferences().saveSpeedRandomNum(0);
                CleanManager.getInstance(this.fragment.getContext()).getCleanTimePreferences().saveCleanMemoryTime();
-               bundleLocal.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.result_desc_memory, new StringBuilder(String.valueOf(MemoryCleanFragment.getCleanedMemory(this.fragment))).append(StringDecoder.decode("")).toString()));
+               bundle.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.result_desc_memory, MemoryCleanFragment.getCleanedMemory(this.fragment) + StringDecoder.decode("")));
             }
             if (((CleanResultHost) this.fragment.getActivity()).getPendingTarget() != null) {
-               ((CleanResultHost) this.fragment.getActivity()).navigateTo(bundleLocal, ((CleanResultHost) this.fragment.getActivity()).getPendingTarget());
+               ((CleanResultHost) this.fragment.getActivity()).navigateTo(bundle, ((CleanResultHost) this.fragment.getActivity()).getPendingTarget());
             } else {
-               ((CleanResultHost) this.fragment.getActivity()).openResult(bundleLocal);
+               ((CleanResultHost) this.fragment.getActivity()).openResult(bundle);
             }
          }
       }
@@ -44,10 +47,10 @@ class MemoryCleanListener implements Animator.AnimatorListener {
    public void onAnimationEnd( Animator animator) {
       if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
          if (!this.fragment.baseState) {
-            MemoryCleanFragment.getAnimationView(this.fragment).setVisibility(0);
+            MemoryCleanFragment.getAnimationView(this.fragment).setVisibility(View.VISIBLE);
             MemoryCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
             MemoryCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
-            MemoryCleanFragment.getAnimationView(this.fragment).setRepeatCount(-1);
+            MemoryCleanFragment.getAnimationView(this.fragment).setRepeatCount(LottieDrawable.INFINITE);
             MemoryCleanFragment.getAnimationView(this.fragment).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new MemoryDelayTask(this), 0L);

@@ -4,40 +4,43 @@ import android.animation.Animator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+
+import com.airbnb.lottie.LottieDrawable;
 
 import app.demo.StringDecoder;
 
 class RubbishCleanListener implements Animator.AnimatorListener {
-   public final  RubbishCleanFragment fragmentLocal;
+   public final  RubbishCleanFragment fragment;
 
    public RubbishCleanListener(RubbishCleanFragment rubbishCleanFragment) {
-      this.fragmentLocal = rubbishCleanFragment;
+      this.fragment = rubbishCleanFragment;
    }
 
    private  void showResult() {
-      if (this.fragmentLocal.callback != null) {
-         this.fragmentLocal.callback.notifyFinish(this.fragmentLocal.getActivity(), StringDecoder.decode(""));
+      if (this.fragment.callback != null) {
+         this.fragment.callback.notifyFinish(this.fragment.getActivity(), StringDecoder.decode(""));
       }
-      StatsReporter.onTagMap(this.fragmentLocal.getContext(), 100401, StringDecoder.decode(""));
-      this.fragmentLocal.finished = true;
-      this.fragmentLocal.displayResult(RubbishCleanFragment.buildResultData(this.fragmentLocal));
-      if (!(null == this.fragmentLocal.getActivity() || this.fragmentLocal.getActivity().isFinishing())) {
-         if (this.fragmentLocal.getActivity() instanceof CleanResultHost) {
-            Bundle bundleLocal = this.fragmentLocal.getArguments();
-            if (RubbishCleanFragment.isBaseState(this.fragmentLocal)) {
-               bundleLocal.putString(StringDecoder.decode(""), this.fragmentLocal.getResources().getString(R.string.label_base_state));
+      StatsReporter.onTagMap(this.fragment.getContext(), 100401, StringDecoder.decode(""));
+      this.fragment.finished = true;
+      this.fragment.displayResult(RubbishCleanFragment.buildResultData(this.fragment));
+      if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
+         if (this.fragment.getActivity() instanceof CleanResultHost) {
+            Bundle bundle = this.fragment.getArguments();
+            if (RubbishCleanFragment.isBaseState(this.fragment)) {
+               bundle.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.label_base_state));
             } else {
-               CleanManager.getInstance(this.fragmentLocal.getContext()).getCleanTimePreferences().saveRubbishRandomNum(0L);
-               CleanManager.getInstance(this.fragmentLocal.getContext()).getCleanTimePreferences().saveCleanRubbishTime();
-               bundleLocal.putString(StringDecoder.decode(""), this.fragmentLocal.getResources().getString(R.string.result_rubbish_desc, SizeFormatter.format(RubbishCleanFragment.getRubbishSize(this.fragmentLocal)).toString()));
+               CleanManager.getInstance(this.fragment.getContext()).getCleanTimePreferences().saveRubbishRandomNum(0L);
+               CleanManager.getInstance(this.fragment.getContext()).getCleanTimePreferences().saveCleanRubbishTime();
+               bundle.putString(StringDecoder.decode(""), this.fragment.getResources().getString(R.string.result_rubbish_desc, SizeFormatter.format(RubbishCleanFragment.getRubbishSize(this.fragment))));
             }
-            if (null != RubbishCleanFragment.getAnimationView(this.fragmentLocal) && RubbishCleanFragment.getAnimationView(this.fragmentLocal).isAnimating()) {
-               RubbishCleanFragment.getAnimationView(this.fragmentLocal).cancelAnimation();
+            if (null != RubbishCleanFragment.getAnimationView(this.fragment) && RubbishCleanFragment.getAnimationView(this.fragment).isAnimating()) {
+               RubbishCleanFragment.getAnimationView(this.fragment).cancelAnimation();
             }
-            if (((CleanResultHost) this.fragmentLocal.getActivity()).getPendingTarget() != null) {
-               ((CleanResultHost) this.fragmentLocal.getActivity()).navigateTo(bundleLocal, ((CleanResultHost) this.fragmentLocal.getActivity()).getPendingTarget());
+            if (((CleanResultHost) this.fragment.getActivity()).getPendingTarget() != null) {
+               ((CleanResultHost) this.fragment.getActivity()).navigateTo(bundle, ((CleanResultHost) this.fragment.getActivity()).getPendingTarget());
             } else {
-               ((CleanResultHost) this.fragmentLocal.getActivity()).openResult(bundleLocal);
+               ((CleanResultHost) this.fragment.getActivity()).openResult(bundle);
             }
          }
       }
@@ -45,13 +48,13 @@ class RubbishCleanListener implements Animator.AnimatorListener {
 
    @Override
    public void onAnimationEnd( Animator animator) {
-      if (!(null == this.fragmentLocal.getActivity() || this.fragmentLocal.getActivity().isFinishing())) {
-         if (!RubbishCleanFragment.isBaseState(this.fragmentLocal)) {
-            RubbishCleanFragment.getAnimationView(this.fragmentLocal).setVisibility(0);
-            RubbishCleanFragment.getAnimationView(this.fragmentLocal).setAnimation(StringDecoder.decode(""));
-            RubbishCleanFragment.getAnimationView(this.fragmentLocal).setImageAssetsFolder(StringDecoder.decode(""));
-            RubbishCleanFragment.getAnimationView(this.fragmentLocal).setRepeatCount(-1);
-            RubbishCleanFragment.getAnimationView(this.fragmentLocal).playAnimation();
+      if (!(null == this.fragment.getActivity() || this.fragment.getActivity().isFinishing())) {
+         if (!RubbishCleanFragment.isBaseState(this.fragment)) {
+            RubbishCleanFragment.getAnimationView(this.fragment).setVisibility(View.VISIBLE);
+            RubbishCleanFragment.getAnimationView(this.fragment).setAnimation(StringDecoder.decode(""));
+            RubbishCleanFragment.getAnimationView(this.fragment).setImageAssetsFolder(StringDecoder.decode(""));
+            RubbishCleanFragment.getAnimationView(this.fragment).setRepeatCount(LottieDrawable.INFINITE);
+            RubbishCleanFragment.getAnimationView(this.fragment).playAnimation();
          }
          new Handler(Looper.myLooper()).postDelayed(new RubbishDelayTask(this), 0L);
       }
@@ -67,9 +70,9 @@ class RubbishCleanListener implements Animator.AnimatorListener {
 
    @Override
    public void onAnimationStart( Animator animator) {
-      this.fragmentLocal.finished = false;
-      if (RubbishCleanFragment.isBaseState(this.fragmentLocal) && this.fragmentLocal.callback != null) {
-         this.fragmentLocal.callback.onAnimationStart();
+      this.fragment.finished = false;
+      if (RubbishCleanFragment.isBaseState(this.fragment) && this.fragment.callback != null) {
+         this.fragment.callback.onAnimationStart();
       }
    }
 

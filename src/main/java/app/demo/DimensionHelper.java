@@ -46,15 +46,13 @@ public abstract class DimensionHelper implements PaddingSpec {
     return 0;
   }
 
-  // unit 1 = TypedValue.COMPLEX_UNIT_DIP
   public int dpToPx(float value) {
     // The cast truncates toward zero: 17 dp at density 1.5 gives 25.5, returned as 25.
-    return (int) TypedValue.applyDimension(1, value, this.context.getResources().getDisplayMetrics());
+    return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, this.context.getResources().getDisplayMetrics());
   }
 
-  // unit 2 = TypedValue.COMPLEX_UNIT_SP
   public int spToPx(float value) {
-    return (int) TypedValue.applyDimension(2, value, this.context.getResources().getDisplayMetrics());
+    return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, this.context.getResources().getDisplayMetrics());
   }
 
   @Override
