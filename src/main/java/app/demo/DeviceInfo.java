@@ -89,26 +89,19 @@ public class DeviceInfo {
         return android.os.Build.MODEL;
     }
 
-    public static int getRingerMode2(Context context) {
-        int ringMode;
+    public static int getRingerMode(Context context) {
         AudioManager audioManage = (AudioManager) context
                 .getSystemService(StringDecoder.decode(""));
-        ringMode = audioManage.getRingerMode();
         // RINGER_MODE_SILENT 0静音模式、RINGER_MODE_VIBRATE 1 震动模式、RINGER_MODE_NORMAL 2 普通模式
-
-        return ringMode;
+        return audioManage.getRingerMode();
     }
 
     public static int getScreenHeight(Context context) {
-        int height = 0;
-        height = context.getResources().getDisplayMetrics().heightPixels;
-        return height;
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 
     public static int getScreenWidth(Context context) {
-        int width = 0;
-        width = context.getResources().getDisplayMetrics().widthPixels;
-        return width;
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /**
@@ -233,7 +226,7 @@ public class DeviceInfo {
         return null;
     }
 
-    public String getMacAddress2(Context context) {
+    public String getMacAddress(Context context) {
         WifiManager wifi = (WifiManager) context
                 .getSystemService(StringDecoder.decode(""));
         android.net.wifi.WifiInfo wifiInfo = wifi.getConnectionInfo();
