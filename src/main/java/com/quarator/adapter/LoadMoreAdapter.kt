@@ -3,9 +3,8 @@ package com.quarator.adapter
 import androidx.annotation.LayoutRes
 
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-
-import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreSupport
 
 /**
  * Abstract; a null list is handed to BaseQuickAdapter unchanged.
@@ -13,4 +12,4 @@ import com.chad.library.adapter.base.module.LoadMoreModule as LoadMoreSupport
 abstract class LoadMoreAdapter<T, VH : BaseViewHolder>(
     @LayoutRes private val layoutRes: Int,
     list: MutableList<T>? = null
-) : BaseQuickAdapter<T, VH>(layoutRes, list), LoadMoreSupport
+) : BaseQuickAdapter<T, VH>(layoutRes, list), LoadMoreModule

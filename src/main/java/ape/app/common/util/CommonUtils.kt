@@ -3,7 +3,6 @@ package ape.app.common.util
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import kotlin.jvm.functions.Function0 as Callback
 import app.demo.StringDecoder
 import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes
@@ -37,7 +36,7 @@ class CommonUtils {
          * @param callback 回调
          */
         @JvmStatic
-        fun throttleView(view: View, callback: Callback<Unit>) {
+        fun throttleView(view: View, callback: () -> Unit) {
             // 检测view是否已经存在
             if (pendingKeys.contains(view.id.toString())) {
                 return
@@ -58,7 +57,7 @@ class CommonUtils {
          * @param callback 需要防抖的方法
          */
         @JvmStatic
-        fun throttleKey(key: Any, value: String, delay: Long = 500,callback: Callback<Unit>) {
+        fun throttleKey(key: Any, value: String, delay: Long = 500,callback: () -> Unit) {
             // 检测key是否已经存在
             if (pendingKeys.contains(value)) {
                 return

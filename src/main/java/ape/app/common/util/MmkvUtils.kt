@@ -15,22 +15,22 @@ class MmkvUtils {
 
         @JvmStatic
         fun getBool(mmkv: MMKV, key: String, default: Boolean): Boolean {
-            return mmkv.decodeBool(key, default)!!
+            return mmkv.decodeBool(key, default)
         }
 
         @JvmStatic
         fun getFloat(mmkv: MMKV, key: String, default: Float): Float {
-            return mmkv.decodeFloat(key, default)!!
+            return mmkv.decodeFloat(key, default)
         }
 
         @JvmStatic
         fun getInt(mmkv: MMKV, key: String, default: Int): Int {
-            return mmkv.decodeInt(key, default)!!
+            return mmkv.decodeInt(key, default)
         }
 
         @JvmStatic
         fun getLong(mmkv: MMKV, key: String, default: Long): Long {
-            return mmkv.decodeLong(key, default)!!
+            return mmkv.decodeLong(key, default)
         }
 
         /**
@@ -106,7 +106,7 @@ class MmkvUtils {
         @JvmStatic
         fun putObject(mmkv: MMKV, key: String, value: Any?) {
             val json = if (value != null) {
-                CommonUtils.toJsonExcluding(value) ?: ""
+                CommonUtils.toJsonExcluding(value)
             } else {
                 ""
             }
