@@ -18,7 +18,7 @@ class InfoActivity : LoadingActivity<InfoBinding, BaseViewModel>() {
     }
 
     override fun bindView(binding: InfoBinding, savedState: Bundle?) {
-        this@InfoActivity.setupTitleBar(StringDecoder.decode(""))
+        setupTitleBar(StringDecoder.decode(""))
         binding.contentText.setText(StringDecoder.decode(""))
     }
 
