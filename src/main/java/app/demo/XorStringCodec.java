@@ -25,9 +25,9 @@ public final class XorStringCodec implements StringFogCodec {
     public String encode(String data, String key) {
         try {
             return new String(Base64.encode(xorWithKey(
-                    data.getBytes(CHARSET_NAME), key), 2));
+                    data.getBytes(CHARSET_NAME), key), Base64.NO_WRAP));
         } catch (UnsupportedEncodingException e) {
-            return new String(Base64.encode(xorWithKey(data.getBytes(), key), 2));
+            return new String(Base64.encode(xorWithKey(data.getBytes(), key), Base64.NO_WRAP));
         }
     }
 
@@ -35,9 +35,9 @@ public final class XorStringCodec implements StringFogCodec {
     public String decode(String data, String key) {
         try {
             return new String(xorWithKey(
-                    Base64.decode(data, 2), key), CHARSET_NAME);
+                    Base64.decode(data, Base64.NO_WRAP), key), CHARSET_NAME);
         } catch (UnsupportedEncodingException e) {
-            return new String(xorWithKey(Base64.decode(data, 2), key));
+            return new String(xorWithKey(Base64.decode(data, Base64.NO_WRAP), key));
         }
     }
 

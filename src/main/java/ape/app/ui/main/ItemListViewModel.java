@@ -18,7 +18,7 @@ import app.demo.StringDecoder;
 public class ItemListViewModel extends BaseViewModel {
 
 
-    private MutableLiveData<List<AppEntry>> mutableLiveData = new MutableLiveData<>();
+    private MutableLiveData<List<AppEntry>> items = new MutableLiveData<>();
 
     public ItemListViewModel(@NonNull Application application) {
         super(application);
@@ -29,7 +29,7 @@ public class ItemListViewModel extends BaseViewModel {
         addDisposable(ItemLoader.getInstance(BaseApp.getApplication()).queryItems().subscribe(result -> {
             StringDecoder.decode("");
 
-            mutableLiveData.postValue(result);
+            items.postValue(result);
             App.getInstance().setItems(result);
         }));
     }
@@ -48,6 +48,6 @@ public class ItemListViewModel extends BaseViewModel {
     }
 
     public MutableLiveData<List<AppEntry>> getItems() {
-        return mutableLiveData;
+        return items;
     }
 }
