@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider
 
 private val ViewModelInitializer: () -> ViewModelProvider = {
 
-    val appContextHolder = AppLifecycleOwner
-    val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(checkNotNull(appContextHolder.getApplication()))
-    ViewModelProvider(appContextHolder.getViewModelStoreOwner(), factory)
+    val factory = ViewModelProvider.AndroidViewModelFactory.getInstance(checkNotNull(AppLifecycleOwner.getApplication()))
+    ViewModelProvider(AppLifecycleOwner.getViewModelStoreOwner(), factory)
 }
